@@ -1,0 +1,57 @@
+package com.galvinex;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+import java.util.Date;
+
+final class pmarcacao__default extends DataStoreHelperBase implements ILocalDataStoreHelper {
+
+   @Override
+   public Cursor[] getCursors( )
+   {
+      // DESC with LIMIT 1 returns only the highest TFunPontId for the key, or no row at all.
+      return new Cursor[] {
+       new ForEachCursor("P004R2", "SELECT [funCodigo], [PhoneId], [funPonData], [TFunPontId] FROM [FunPont] WHERE ([funCodigo] = ?) AND ([PhoneId] = ?) AND ([funPonData] = ?) ORDER BY [TFunPontId] DESC  LIMIT 1",false, 16, false, this,1,0,true )
+      };
+   }
+
+   @Override
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 10) ;
+               ((String[]) buf[1])[0] = rslt.getVarchar(2) ;
+               ((Date[]) buf[2])[0] = rslt.getGXDate(3) ;
+               ((long[]) buf[3])[0] = rslt.getLong(4) ;
+               return;
+      }
+   }
+
+   @Override
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               // Parameters bind in placeholder order: funCodigo as 10 characters, PhoneId as a
+               // varchar of up to 128, then the date.
+               stmt.setString(1, (String)parms[0], 10);
+               stmt.setVarchar(2, (String)parms[1], 128);
+               stmt.setDate(3, (Date)parms[2]);
+               return;
+      }
+   }
+
+}

@@ -1,0 +1,41 @@
+package com.ralvono.galvinex.vpl;
+
+import com.genexus.android.core.base.metadata.GenexusApplication;
+import com.genexus.android.core.base.model.PropertiesObject;
+import com.ralvono.base.services.IGxProcedure;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+import java.util.TreeSet;
+
+/**
+ * Starts the app under Robolectric and does the host's part: runs the object named by the system
+ * property "object" with the properties given as "p.&lt;name&gt;=&lt;value&gt;", and prints the
+ * properties that come back. Run it as the README says; surefire does not pick it up by itself.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Example
+{
+	@Test
+	public void run() throws Exception
+	{
+		GenexusApplication app = ((MainApplication) RuntimeEnvironment.getApplication()).getApp();
+		String name = System.getProperty("object", "");
+		if (name.isEmpty())
+			return;
+		PropertiesObject props = new PropertiesObject();
+		for (String key : new TreeSet<>(System.getProperties().stringPropertyNames()))
+			if (key.startsWith("p."))
+				props.setProperty(key.substring(2), System.getProperty(key));
+		Class<?> type = Class.forName("com." + app.getName() + "." + name);
+		IGxProcedure object = (IGxProcedure) type.getConstructor(int.class).newInstance(app.getRemoteHandle());
+		object.execute(props);
+		System.out.println(name + ":");
+		for (Map.Entry<String, Object> entry : props.getProperties().entrySet())
+			System.out.println("  " + entry.getKey() + " = " + entry.getValue());
+	}
+}

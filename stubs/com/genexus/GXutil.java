@@ -1,0 +1,119 @@
+/*
+ * Stand-in for the GeneXus runtime's standard functions, with the ones that the generated objects
+ * call.
+ */
+package com.genexus;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+public final class GXutil
+{
+	private GXutil()
+	{
+	}
+
+	public static String trim(String s)
+	{
+		return s == null ? "" : s.trim();
+	}
+
+	public static String rtrim(String s)
+	{
+		if (s == null)
+			return "";
+		int end = s.length();
+		while (end > 0 && s.charAt(end - 1) <= ' ')
+			end--;
+		return s.substring(0, end);
+	}
+
+	public static String ltrim(String s)
+	{
+		if (s == null)
+			return "";
+		int start = 0;
+		while (start < s.length() && s.charAt(start) <= ' ')
+			start++;
+		return s.substring(start);
+	}
+
+	public static int len(String s)
+	{
+		return s == null ? 0 : s.length();
+	}
+
+	/** Compares two strings as GeneXus does: trailing blanks do not count. */
+	public static int strcmp(String a, String b)
+	{
+		return Integer.signum(rtrim(a).compareTo(rtrim(b)));
+	}
+
+	/** The 1-based substring of at most length characters; a negative length runs to the end. */
+	public static String substring(String s, int start, int length)
+	{
+		if (s == null)
+			return "";
+		int from = Math.max(start, 1) - 1;
+		if (from >= s.length())
+			return "";
+		int to = length < 0 ? s.length() : (int) Math.min((long) from + length, s.length());
+		return to <= from ? "" : s.substring(from, to);
+	}
+
+	/** The value of the number that the string starts with, without its fraction; 0 when none. */
+	public static long lval(String s)
+	{
+		return numericPrefix(s).longValue();
+	}
+
+	private static BigDecimal numericPrefix(String s)
+	{
+		String t = trim(s);
+		int i = 0;
+		if (i < t.length() && (t.charAt(i) == '-' || t.charAt(i) == '+'))
+			i++;
+		int digits = i;
+		while (i < t.length() && Character.isDigit(t.charAt(i)))
+			i++;
+		if (i < t.length() - 1 && t.charAt(i) == '.' && Character.isDigit(t.charAt(i + 1)))
+		{
+			i++;
+			while (i < t.length() && Character.isDigit(t.charAt(i)))
+				i++;
+		}
+		if (i == digits)
+			return BigDecimal.ZERO;
+		return new BigDecimal(t.substring(0, i));
+	}
+
+	/** The number rounded to decimals places and right-aligned to length; asterisks when it does not fit. */
+	public static String str(BigDecimal value, int length, int decimals)
+	{
+		String text = value.setScale(decimals, RoundingMode.HALF_UP).toPlainString();
+		if (text.length() > length)
+			return "*".repeat(Math.max(length, 0));
+		return " ".repeat(length - text.length()) + text;
+	}
+
+	public static String str(long value, int length, int decimals)
+	{
+		return str(BigDecimal.valueOf(value), length, decimals);
+	}
+
+	public static BigDecimal truncDecimal(BigDecimal value, int decimals)
+	{
+		return value.setScale(decimals, RoundingMode.DOWN);
+	}
+
+	/** The code of the first character; 0 for an empty string. */
+	public static int asc(String s)
+	{
+		return s == null || s.isEmpty() ? 0 : s.charAt(0);
+	}
+
+	public static String chr(int code)
+	{
+		return String.valueOf((char) code);
+	}
+}

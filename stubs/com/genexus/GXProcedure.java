@@ -3,15 +3,20 @@
  */
 package com.genexus;
 
+import com.genexus.internet.HttpContext;
+
 public abstract class GXProcedure
 {
 	protected int remoteHandle;
 	protected ModelContext context;
+	protected HttpContext httpContext;
+	protected LocalUtil localUtil = new LocalUtil();
 
 	public GXProcedure(int remoteHandle, ModelContext context, String location)
 	{
 		this.remoteHandle = remoteHandle;
 		this.context = context;
+		this.httpContext = context.getHttpContext();
 	}
 
 	public void initialize()

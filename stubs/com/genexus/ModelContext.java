@@ -4,14 +4,22 @@
  */
 package com.genexus;
 
+import com.genexus.internet.HttpContext;
+
 public class ModelContext
 {
 	public Globals globals = new Globals();
 	private final Class<?> packageClass;
+	private final HttpContext httpContext = new HttpContext();
 
 	public ModelContext(Class<?> packageClass)
 	{
 		this.packageClass = packageClass;
+	}
+
+	public HttpContext getHttpContext()
+	{
+		return httpContext;
 	}
 
 	public Class<?> getPackageClass()

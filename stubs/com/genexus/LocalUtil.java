@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the GeneXus runtime's localisation utilities (dates, numbers and messages in the
+ * app's language), with the members that the generated objects call.
+ */
+package com.genexus;
+
+public class LocalUtil
+{
+}

@@ -1,8 +1,11 @@
 /*
  * Stand-in for the GeneXus runtime's application: it records the interface that its objects are
- * run through and hands out remote handles.
+ * run through, hands out remote handles, and commits or rolls back the device database.
  */
 package com.genexus;
+
+import com.genexus.db.DBConnectionManager;
+import com.genexus.db.IDataStoreProvider;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -28,5 +31,17 @@ public final class Application
 	public static int getNewRemoteHandle(ModelContext context)
 	{
 		return lastHandle.incrementAndGet();
+	}
+
+	/** Commits the writes made on the device database since the last commit or rollback. */
+	public static void commitDataStores(ModelContext context, int remoteHandle, IDataStoreProvider dataStore, String name)
+	{
+		DBConnectionManager.commit();
+	}
+
+	/** Undoes the writes made on the device database since the last commit or rollback. */
+	public static void rollbackDataStores(ModelContext context, int remoteHandle, IDataStoreProvider dataStore, String name)
+	{
+		DBConnectionManager.rollback();
 	}
 }

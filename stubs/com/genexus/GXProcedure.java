@@ -31,4 +31,9 @@ public abstract class GXProcedure
 	protected void exitApplication()
 	{
 	}
+
+	/** The database file is created when it is first opened, so a procedure that creates it sets nothing. */
+	protected void SetCreateDataBase()
+	{
+	}
 }

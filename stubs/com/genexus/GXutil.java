@@ -6,6 +6,10 @@ package com.genexus;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
 
 public final class GXutil
 {
@@ -115,5 +119,60 @@ public final class GXutil
 	public static String chr(int code)
 	{
 		return String.valueOf((char) code);
+	}
+
+	/** The empty date: 0001-01-01 at midnight. */
+	public static Date nullDate()
+	{
+		return new GregorianCalendar(1, Calendar.JANUARY, 1).getTime();
+	}
+
+	/** The same day at midnight. */
+	public static Date resetTime(Date value)
+	{
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(value);
+		calendar.set(Calendar.HOUR_OF_DAY, 0);
+		calendar.set(Calendar.MINUTE, 0);
+		calendar.set(Calendar.SECOND, 0);
+		calendar.set(Calendar.MILLISECOND, 0);
+		return calendar.getTime();
+	}
+
+	public static Date today()
+	{
+		return resetTime(new Date());
+	}
+
+	/** Whether the two dates are the same instant. */
+	public static boolean dateCompare(Date a, Date b)
+	{
+		return a.getTime() == b.getTime();
+	}
+
+	/** The date as yyyy-MM-dd; "" for the empty date. */
+	public static String dateToCharREST(Date value)
+	{
+		return dateCompare(resetTime(value), nullDate()) ? "" : new SimpleDateFormat("yyyy-MM-dd").format(value);
+	}
+
+	public static String booltostr(boolean value)
+	{
+		return String.valueOf(value);
+	}
+
+	/** The string left-padded with fill to length characters; a longer string stays as it is. */
+	public static String padl(String s, int length, String fill)
+	{
+		StringBuilder padded = new StringBuilder(s == null ? "" : s);
+		while (padded.length() < length)
+			padded.insert(0, fill);
+		return padded.toString();
+	}
+
+	/** The 1-based position of what in s, searching from start; 0 when absent. */
+	public static int strSearch(String s, String what, int start)
+	{
+		return s.indexOf(what, Math.max(start, 1) - 1) + 1;
 	}
 }

@@ -6,4 +6,10 @@ package com.genexus;
 
 public class LocalUtil
 {
+	private final Messages messages = new Messages();
+
+	public Messages getMessages()
+	{
+		return messages;
+	}
 }

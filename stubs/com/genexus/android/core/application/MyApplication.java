@@ -1,11 +1,15 @@
 /*
  * Stand-in for the GeneXus Android host's application class. It keeps the application definition
- * and the modules that the app registers, and initializes the modules when it starts.
+ * and the modules that the app registers, initializes the modules when it starts, and opens the
+ * offline database on first use.
  */
 package com.genexus.android.core.application;
 
 import android.app.Application;
+import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
 
+import com.genexus.GXReorganization;
 import com.genexus.android.core.base.metadata.GenexusApplication;
 import com.genexus.android.core.providers.EntityDataProvider;
 import com.genexus.android.core.services.EntityService;
@@ -57,4 +61,36 @@ public abstract class MyApplication extends Application
 	public abstract Class<? extends EntityService> getEntityServiceClass();
 
 	public abstract EntityDataProvider getProvider();
+
+	private SQLiteDatabase database;
+
+	/**
+	 * The offline database: the app's SQLite file in internal storage, opened on first use. When
+	 * the reorganisation hash stored with it differs from the app's, the reorganisation named
+	 * "com.<name>.<appEntry>OfflineDatabase_Reorganization" creates its tables, and the hash is
+	 * stored once it succeeds.
+	 */
+	public synchronized SQLiteDatabase getDatabase()
+	{
+		if (database == null || !database.isOpen())
+		{
+			database = openOrCreateDatabase(app.getName() + ".db", MODE_PRIVATE, null);
+			SharedPreferences stored = getSharedPreferences(app.getName() + ".db", MODE_PRIVATE);
+			if (!app.getReorMD5Hash().equals(stored.getString("ReorMD5Hash", "")))
+			{
+				try
+				{
+					String name = "com." + app.getName() + "." + app.getAppEntry() + "OfflineDatabase_Reorganization";
+					GXReorganization reorganization = (GXReorganization) Class.forName(name).getConstructor().newInstance();
+					if (reorganization.executeReorg(new String[0], false))
+						stored.edit().putString("ReorMD5Hash", app.getReorMD5Hash()).commit();
+				}
+				catch (ReflectiveOperationException e)
+				{
+					throw new IllegalStateException("No reorganisation for " + app.getName(), e);
+				}
+			}
+		}
+		return database;
+	}
 }

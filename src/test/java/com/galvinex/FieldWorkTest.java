@@ -1,0 +1,77 @@
+package com.galvinex;
+
+import static com.galvinex.Host.insert;
+import static com.galvinex.Host.run;
+import static org.junit.Assert.assertEquals;
+
+import com.genexus.android.core.base.model.PropertiesObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+@RunWith(RobolectricTestRunner.class)
+public class FieldWorkTest
+{
+	@Test
+	public void disciplinaryRulesComeFromTheRolesOfTheEmployee() throws Exception
+	{
+		insert("tPapelFu", "funCodigo", "42", "PapCod", 5, "FunPapStt", "A");
+		insert("tCarDis", "dPapCod", 5, "dPapApp", 4, "dObrAss", "S", "dObrAnx", "N");
+		insert("tCarDis", "dPapCod", 6, "dPapApp", 4, "dObrAss", "N", "dObrAnx", "S");
+		PropertiesObject rules = run("pgetregraslancamentodisciplinar", "funCodigo", "42");
+		assertEquals("S", rules.getProperty("dObrAss"));
+		assertEquals("N", rules.getProperty("dObrAnx"));
+		PropertiesObject none = run("pgetregraslancamentodisciplinar", "funCodigo", "43", "dObrAss", "S");
+		assertEquals("N", none.getProperty("dObrAss"));
+		assertEquals("N", none.getProperty("dObrAnx"));
+	}
+
+	@Test
+	public void aClientPostHasAScheduleWhenAnOpenVisitStartsToday() throws Exception
+	{
+		String today = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+		insert("AGEEXES", "AGEID", 1, "AGECLI", 5, "AGEPOS", 2, "AGESTT", "F", "AGEINI", today);
+		insert("AGEEXES", "AGEID", 2, "AGECLI", 5, "AGEPOS", 3, "AGESTT", "N", "AGEINI", "2020-01-01 08:00:00");
+		insert("AGEEXES", "AGEID", 3, "AGECLI", 6, "AGEPOS", 2, "AGESTT", "E", "AGEINI", today);
+		String none = "Sem agendamento para esse Cliente!";
+		assertEquals(none, run("pgetagendamentoleitura", "clicodigo", "5", "clicodpos", "2").getProperty("aMsg"));
+		assertEquals(none, run("pgetagendamentoleitura", "clicodigo", "5", "clicodpos", "3").getProperty("aMsg"));
+		assertEquals("OK", run("pgetagendamentoleitura", "clicodigo", "6", "clicodpos", "2").getProperty("aMsg"));
+	}
+
+	@Test
+	public void teamIsTheFirstTeamOfTheEmployee() throws Exception
+	{
+		insert("EquipeFU", "EquipeID", 10, "funCodigo", "42");
+		insert("EquipeFU", "EquipeID", 7, "funCodigo", "42");
+		insert("Equipe", "EquipeID", 7, "EquipeDesc", "Equipe Sul");
+		PropertiesObject team = run("pgetequipe", "funCodigo", "42");
+		assertEquals("7", team.getProperty("equipeID"));
+		assertEquals("Equipe Sul", team.getProperty("EquipeDesc"));
+		PropertiesObject none = run("pgetequipe", "funCodigo", "43");
+		assertEquals("0", none.getProperty("equipeID"));
+		assertEquals("", none.getProperty("EquipeDesc"));
+	}
+
+	@Test
+	public void patrolTagGivesItsClientAndPost() throws Exception
+	{
+		insert("TETQCP", "EtqCPCod", "ETQ-1", "EtqCPCli", 5, "EtqCPPos", 2, "EtqCPDes", "Portaria");
+		insert("CLIENTES", "cliCodigo", 5, "cliNome", "Loja Centro");
+		insert("CLIENTE1", "cliCodigo", 5, "cliCodPos", 2, "cliNomPos", "Posto 2");
+		insert("CLIENTE1", "cliCodigo", 5, "cliCodPos", 3, "cliNomPos", "Posto 3");
+		PropertiesObject tag = run("pgetclientepostoetiqueta", "EtqCPCod", "ETQ-1");
+		assertEquals("Portaria", tag.getProperty("EtqCPDes"));
+		assertEquals("5", tag.getProperty("EtqCPCli"));
+		assertEquals("Loja Centro", tag.getProperty("cliNome"));
+		assertEquals("2", tag.getProperty("EtqCPPos"));
+		assertEquals("Posto 2", tag.getProperty("cliNomPos"));
+		PropertiesObject unknown = run("pgetclientepostoetiqueta", "EtqCPCod", "ETQ-9");
+		assertEquals("", unknown.getProperty("cliNome"));
+		assertEquals("0", unknown.getProperty("EtqCPCli"));
+	}
+}

@@ -6,6 +6,7 @@ import com.genexus.android.core.base.model.PropertiesObject;
 import com.ralvono.base.services.IGxProcedure;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** What the tests do as the host: run an object by name, and seed rows into the device database. */
@@ -37,7 +38,7 @@ final class Host
 			names.add("[" + columns[i] + "]");
 			values.add(columns[i + 1]);
 		}
-		String marks = String.join(", ", java.util.Collections.nCopies(names.size(), "?"));
+		String marks = String.join(", ", Collections.nCopies(names.size(), "?"));
 		MyApplication.getInstance().getDatabase().execSQL(
 				"INSERT INTO [" + table + "](" + String.join(", ", names) + ") VALUES(" + marks + ")", values.toArray());
 	}

@@ -107,7 +107,10 @@ public class DataStoreProvider implements IDataStoreProvider
 	{
 		status[cursor] = found ? 0 : 101;
 		if (!found)
+		{
+			close(cursor);
 			return;
+		}
 		try
 		{
 			helper.getResults(cursor, new Row(open[cursor]), (Object[]) buffers[cursor]);

@@ -93,4 +93,12 @@ public abstract class MyApplication extends Application
 		}
 		return database;
 	}
+
+	@Override
+	public void onTerminate()
+	{
+		if (database != null)
+			database.close();
+		super.onTerminate();
+	}
 }

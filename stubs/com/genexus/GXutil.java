@@ -116,4 +116,97 @@ public final class GXutil
 	{
 		return String.valueOf((char) code);
 	}
+
+	// Members for the SDTs and panel services.
+
+	/** True when the two strings are equal, trailing blanks aside. */
+	public static boolean strcmp2(String a, String b)
+	{
+		return strcmp(a, b) == 0;
+	}
+
+	public static String left(String s, int length)
+	{
+		return substring(s, 1, Math.max(length, 0));
+	}
+
+	public static String right(String s, int length)
+	{
+		String t = s == null ? "" : s;
+		return t.substring(Math.max(t.length() - Math.max(length, 0), 0));
+	}
+
+	public static String newLine()
+	{
+		return System.lineSeparator();
+	}
+
+	/** True when the text, blanks aside, is not a decimal number; blank text is 0. */
+	public static boolean notNumeric(String s)
+	{
+		String t = trim(s);
+		return !t.isEmpty() && !t.matches("[+-]?(\\d+\\.?\\d*|\\.\\d+)");
+	}
+
+	public static String strReplace(String s, String from, String to)
+	{
+		return s == null ? "" : s.replace(from, to);
+	}
+
+	/** The text escaped to stand inside a JSON string. */
+	public static String encodeJSON(String s)
+	{
+		String quoted = org.json.JSONObject.quote(s == null ? "" : s);
+		return quoted.substring(1, quoted.length() - 1);
+	}
+
+	public static String booltostr(boolean value)
+	{
+		return value ? "true" : "false";
+	}
+
+	/** True for the text "true", in any case, blanks aside. */
+	public static boolean boolval(String s)
+	{
+		return trim(s).equalsIgnoreCase("true");
+	}
+
+	private static final long NULL_DATE = new java.util.GregorianCalendar(1, java.util.Calendar.JANUARY, 1).getTimeInMillis();
+
+	/** The empty date. */
+	public static java.util.Date nullDate()
+	{
+		return new java.util.Date(NULL_DATE);
+	}
+
+	/** The date with its time of day dropped. */
+	public static java.util.Date resetTime(java.util.Date date)
+	{
+		java.util.Calendar calendar = java.util.Calendar.getInstance();
+		calendar.setTime(date);
+		calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
+		calendar.set(java.util.Calendar.MINUTE, 0);
+		calendar.set(java.util.Calendar.SECOND, 0);
+		calendar.set(java.util.Calendar.MILLISECOND, 0);
+		return calendar.getTime();
+	}
+
+	/** The date as yyyy-MM-dd; the empty date as "". */
+	public static String dateToCharREST(java.util.Date date)
+	{
+		return formatREST(date, "yyyy-MM-dd");
+	}
+
+	/** The date and time as yyyy-MM-ddTHH:mm:ss; the empty date as "". */
+	public static String timeToCharREST(java.util.Date date)
+	{
+		return formatREST(date, "yyyy-MM-dd'T'HH:mm:ss");
+	}
+
+	private static String formatREST(java.util.Date date, String pattern)
+	{
+		if (resetTime(date).getTime() == NULL_DATE)
+			return "";
+		return new java.text.SimpleDateFormat(pattern, java.util.Locale.ROOT).format(date);
+	}
 }

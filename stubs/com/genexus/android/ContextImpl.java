@@ -6,11 +6,19 @@ package com.genexus.android;
 
 import android.content.Context;
 
+import com.genexus.android.core.base.model.Entity;
+import com.genexus.android.core.base.model.EntityList;
+import com.genexus.android.core.base.model.PropertiesObject;
+import com.ralvono.base.services.IAndroidSession;
 import com.ralvono.base.services.IContext;
+import com.ralvono.base.services.IEntity;
+import com.ralvono.base.services.IEntityList;
+import com.ralvono.base.services.IPropertiesObject;
 
 public class ContextImpl implements IContext
 {
 	private final Context context;
+	private final IAndroidSession session = new Session();
 
 	public ContextImpl(Context context)
 	{
@@ -20,5 +28,63 @@ public class ContextImpl implements IContext
 	public Context getContext()
 	{
 		return context;
+	}
+
+	@Override
+	public IEntity createEntity(String module, String name, IEntity parent)
+	{
+		return new Entity();
+	}
+
+	@Override
+	public IEntity createEntity(String module, String name, IEntity parent, IEntityList list)
+	{
+		return new Entity();
+	}
+
+	@Override
+	public IEntityList createEntityList()
+	{
+		return new EntityList();
+	}
+
+	@Override
+	public IPropertiesObject createPropertyObject()
+	{
+		return new PropertiesObject();
+	}
+
+	@Override
+	public IAndroidSession getAndroidSession()
+	{
+		return session;
+	}
+
+	/** The app's session: values and objects kept per key while the app runs. */
+	private static final class Session extends PropertiesObject implements IAndroidSession
+	{
+		@Override
+		public String getValue(String key)
+		{
+			return optStringProperty(key);
+		}
+
+		@Override
+		public void setValue(String key, String value)
+		{
+			setProperty(key, value);
+		}
+
+		@Override
+		public Object getObject(String key)
+		{
+			return getProperty(key);
+		}
+
+		@Override
+		public void setObject(String key, Object value)
+		{
+			setProperty(key, value);
+		}
 	}
 }

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the GeneXus runtime's file references: the URI of a file (an image) that a record
+ * keeps by name in the app's files.
+ */
+package com.genexus;
+
+import android.net.Uri;
+
+import com.genexus.android.core.application.MyApplication;
+
+import java.io.File;
+
+public final class GXDbFile
+{
+	private GXDbFile()
+	{
+	}
+
+	/** The URI of the file: a name is a file of the app, a URI stays as it is. */
+	public static String getDbFileFullUri(String uri)
+	{
+		if (uri == null || uri.isEmpty() || uri.contains(":"))
+			return uri == null ? "" : uri;
+		return Uri.fromFile(new File(MyApplication.getInstance().getFilesDir(), uri)).toString();
+	}
+}

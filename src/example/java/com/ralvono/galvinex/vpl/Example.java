@@ -1,9 +1,13 @@
 package com.ralvono.galvinex.vpl;
 
 import com.genexus.android.core.base.metadata.GenexusApplication;
+import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.PropertiesObject;
 import com.ralvono.base.services.IGxProcedure;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,8 +18,9 @@ import java.util.TreeSet;
 
 /**
  * Starts the app under Robolectric and does the host's part: runs the object named by the system
- * property "object" with the properties given as "p.&lt;name&gt;=&lt;value&gt;", and prints the
- * properties that come back. Run it as the README says; surefire does not pick it up by itself.
+ * property "object" with the properties given as "p.&lt;name&gt;=&lt;value&gt;" (a JSON object or
+ * array for an entity or a list), and prints the properties that come back (entities and lists as
+ * JSON). Run it as the README says; surefire does not pick it up by itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example
@@ -30,12 +35,22 @@ public class Example
 		PropertiesObject props = new PropertiesObject();
 		for (String key : new TreeSet<>(System.getProperties().stringPropertyNames()))
 			if (key.startsWith("p."))
-				props.setProperty(key.substring(2), System.getProperty(key));
+				props.setProperty(key.substring(2), value(System.getProperty(key)));
 		Class<?> type = Class.forName("com." + app.getName() + "." + name);
 		IGxProcedure object = (IGxProcedure) type.getConstructor(int.class).newInstance(app.getRemoteHandle());
 		object.execute(props);
 		System.out.println(name + ":");
 		for (Map.Entry<String, Object> entry : props.getProperties().entrySet())
 			System.out.println("  " + entry.getKey() + " = " + entry.getValue());
+	}
+
+	/** A JSON object or array becomes an entity or a list of entities, as the host passes them. */
+	private static Object value(String text) throws JSONException
+	{
+		if (text.startsWith("{"))
+			return Entity.fromJson(new JSONObject(text));
+		if (text.startsWith("["))
+			return Entity.fromJson(new JSONArray(text));
+		return text;
 	}
 }

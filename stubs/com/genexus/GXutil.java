@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 
 public final class GXutil
 {
@@ -150,15 +151,34 @@ public final class GXutil
 		return a.getTime() == b.getTime();
 	}
 
-	/** The date as yyyy-MM-dd; "" for the empty date. */
-	public static String dateToCharREST(Date value)
+	/** The date as yyyy-MM-dd; the empty date as "". */
+	public static String dateToCharREST(Date date)
 	{
-		return dateCompare(resetTime(value), nullDate()) ? "" : new SimpleDateFormat("yyyy-MM-dd").format(value);
+		return formatREST(date, "yyyy-MM-dd");
+	}
+
+	/** The date and time as yyyy-MM-ddTHH:mm:ss; the empty date as "". */
+	public static String timeToCharREST(Date date)
+	{
+		return formatREST(date, "yyyy-MM-dd'T'HH:mm:ss");
+	}
+
+	private static String formatREST(Date date, String pattern)
+	{
+		if (dateCompare(resetTime(date), nullDate()))
+			return "";
+		return new SimpleDateFormat(pattern, Locale.ROOT).format(date);
 	}
 
 	public static String booltostr(boolean value)
 	{
 		return String.valueOf(value);
+	}
+
+	/** True for the text "true", in any case, blanks aside. */
+	public static boolean boolval(String s)
+	{
+		return trim(s).equalsIgnoreCase("true");
 	}
 
 	/** The string left-padded with fill to length characters; a longer string stays as it is. */
@@ -174,5 +194,46 @@ public final class GXutil
 	public static int strSearch(String s, String what, int start)
 	{
 		return s.indexOf(what, Math.max(start, 1) - 1) + 1;
+	}
+
+	/** True when the two strings are equal, trailing blanks aside. */
+	public static boolean strcmp2(String a, String b)
+	{
+		return strcmp(a, b) == 0;
+	}
+
+	public static String left(String s, int length)
+	{
+		return substring(s, 1, Math.max(length, 0));
+	}
+
+	public static String right(String s, int length)
+	{
+		String t = s == null ? "" : s;
+		return t.substring(Math.max(t.length() - Math.max(length, 0), 0));
+	}
+
+	public static String newLine()
+	{
+		return System.lineSeparator();
+	}
+
+	/** True when the text, blanks aside, is not a decimal number; blank text is 0. */
+	public static boolean notNumeric(String s)
+	{
+		String t = trim(s);
+		return !t.isEmpty() && !t.matches("[+-]?(\\d+\\.?\\d*|\\.\\d+)");
+	}
+
+	public static String strReplace(String s, String from, String to)
+	{
+		return s == null ? "" : s.replace(from, to);
+	}
+
+	/** The text escaped to stand inside a JSON string. */
+	public static String encodeJSON(String s)
+	{
+		String quoted = org.json.JSONObject.quote(s == null ? "" : s);
+		return quoted.substring(1, quoted.length() - 1);
 	}
 }

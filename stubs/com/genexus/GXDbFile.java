@@ -7,6 +7,7 @@ package com.genexus;
 import android.net.Uri;
 
 import com.genexus.android.core.application.MyApplication;
+import com.genexus.internet.HttpContext;
 
 import java.io.File;
 
@@ -22,5 +23,11 @@ public final class GXDbFile
 		if (uri == null || uri.isEmpty() || uri.contains(":"))
 			return uri == null ? "" : uri;
 		return Uri.fromFile(new File(MyApplication.getInstance().getFilesDir(), uri)).toString();
+	}
+
+	/** The URL of a file of the app given by its path. */
+	public static String pathToUrl(String path, HttpContext context)
+	{
+		return getDbFileFullUri(path);
 	}
 }

@@ -4,6 +4,8 @@
  */
 package com.genexus;
 
+import com.genexus.internet.StringCollection;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
@@ -235,5 +237,63 @@ public final class GXutil
 	{
 		String quoted = org.json.JSONObject.quote(s == null ? "" : s);
 		return quoted.substring(1, quoted.length() - 1);
+	}
+
+	/** The current date and time, to the second. */
+	public static Date now()
+	{
+		return new Date(System.currentTimeMillis() / 1000 * 1000);
+	}
+
+	public static int day(Date date)
+	{
+		return field(date, Calendar.DAY_OF_MONTH);
+	}
+
+	public static int year(Date date)
+	{
+		return field(date, Calendar.YEAR);
+	}
+
+	private static int field(Date date, int field)
+	{
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(date);
+		return calendar.get(field);
+	}
+
+	/** The same time of day on the empty date. */
+	public static Date resetDate(Date value)
+	{
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(value);
+		calendar.set(1, Calendar.JANUARY, 1);
+		return calendar.getTime();
+	}
+
+	/** Shows a message of the object to the user: here, in the device log. */
+	public static void msg(Object object, String text)
+	{
+		android.util.Log.i(object.getClass().getSimpleName(), text);
+	}
+
+	/** str without its leading blanks. */
+	public static String ltrimstr(long value, int length, int decimals)
+	{
+		return ltrim(str(value, length, decimals));
+	}
+
+	public static String ltrimstr(BigDecimal value, int length, int decimals)
+	{
+		return ltrim(str(value, length, decimals));
+	}
+
+	/** The choices of a dynamic combo as the host reads them: an array of [code, description] pairs. */
+	public static GxJsonArray stringCollectionsToJsonObj(StringCollection codes, StringCollection descriptions)
+	{
+		GxJsonArray choices = new GxJsonArray();
+		for (int i = 1; i <= codes.getCount(); i++)
+			choices.put(new org.json.JSONArray().put(codes.item(i)).put(descriptions.item(i)));
+		return choices;
 	}
 }

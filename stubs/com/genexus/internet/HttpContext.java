@@ -6,4 +6,18 @@ package com.genexus.internet;
 
 public class HttpContext
 {
+	/** The theme of the screens; the app definition names none. */
+	public String getTheme()
+	{
+		return "";
+	}
+
+	/**
+	 * The path of an image of the app, known by its id: a file of the app named by the id, in the
+	 * folder of the theme when there is one.
+	 */
+	public String getImagePath(String id, String kbId, String theme)
+	{
+		return theme.isEmpty() ? id : theme + "/" + id;
+	}
 }

@@ -105,7 +105,7 @@ public final  class marcacaoonline_level_detail extends GXProcedure implements I
 			Gxdynprop = Gxdynprop+(((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+"[\"Txtdata\",\"Caption\",\""+GXutil.encodeJSON(dataCaption)+"\"]");
 			sdtFuncionario.fromJSonString(sdtFuncionarioJson, null);
 			GXutil.msg( this, sdtFuncionarioJson);
-			if ( GXutil.strcmp("", sdtFuncionario.getgxTv_SdtSDT_FuncionarioGalviNex_Funnome()) != 0 )
+			if ( GXutil.strcmp("", sdtFuncionario.getgxTv_SdtSDT_FuncionarioGalviNex_Funnomgue()) != 0 )
 			{
 				welcomeNicknameCaption = "Bem vindo "+GXutil.trim( sdtFuncionario.getgxTv_SdtSDT_FuncionarioGalviNex_Funnomgue())+"!";
 				Gxdynprop = Gxdynprop+(((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+"[\"Txtcolaborador\",\"Caption\",\""+GXutil.encodeJSON(welcomeNicknameCaption)+"\"]");

@@ -103,6 +103,7 @@ public final class pgetlistaclientepostoagenda extends GXProcedure implements IG
    {
       // Drops items from any earlier call before new ones are added.
       AV14SDT_DistanciaClientePosto.clear() ;
+      AV12GetMyLocation = AV11GeoLocation.getmylocation(0, 0, false) ;
       /* Using cursor P002J2 */
       pr_default.execute(0, new Object[] {new Long(AV8equipeID)});
       // Status 101 ends the row loop. With no matching rows the body never runs and the collection

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.genexus.android.core.base.model.PropertiesObject;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,5 +74,24 @@ public class FieldWorkTest
 		PropertiesObject unknown = run("pgetclientepostoetiqueta", "EtqCPCod", "ETQ-9");
 		assertEquals("", unknown.getProperty("cliNome"));
 		assertEquals("0", unknown.getProperty("EtqCPCli"));
+	}
+
+	@Test
+	public void occurrenceComboStartsWithThePlaceholderThenTheOccurrencesByName()
+	{
+		sdsvc_lancamentodisciplinar_level_detail service = new sdsvc_lancamentodisciplinar_level_detail(1);
+		assertEquals("[[\"0\",\"Selecione a Ocorr\u00eancia\"]]", service.dyn_entity_ocrcod(new PropertiesObject()));
+		insert("Oco", "ocrCod", 1, "ocrDes", "Falta");
+		insert("Oco", "ocrCod", 12, "ocrDes", "Atraso");
+		assertEquals("[[\"0\",\"Selecione a Ocorr\u00eancia\"],[\"12\",\"Atraso\"],[\"1\",\"Falta\"]]", service.dyn_entity_ocrcod(new PropertiesObject()));
+	}
+
+	@Test
+	public void postsOfAClientShowTheirCodeAndName() throws Exception
+	{
+		insert("CLIENTE1", "cliCodigo", 5, "cliCodPos", 7, "cliNomPos", "Centro");
+		insert("CLIENTE1", "cliCodigo", 6, "cliCodPos", 1, "cliNomPos", "Outro");
+		assertEquals(new JSONArray("[{clicodpos: '7', clicodposaux: '7 Centro'}]").toString(), run("dp_posto", "clicodigo", "5").getProperty("ReturnValue").toString());
+		assertEquals("[]", run("dp_posto", "clicodigo", "9").getProperty("ReturnValue").toString());
 	}
 }

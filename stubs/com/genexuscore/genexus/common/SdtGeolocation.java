@@ -50,4 +50,29 @@ public class SdtGeolocation
 			info.setgxTv_SdtGeolocationInfo_Location(location.getLatitude() + "," + location.getLongitude());
 		return info;
 	}
+
+	/** The distance in metres between two locations "latitude,longitude"; 0 when one is not a location. */
+	public int getdistance(String from, String to)
+	{
+		double[] a = point(from);
+		double[] b = point(to);
+		if (a == null || b == null)
+			return 0;
+		float[] metres = new float[1];
+		Location.distanceBetween(a[0], a[1], b[0], b[1], metres);
+		return Math.round(metres[0]);
+	}
+
+	private static double[] point(String location)
+	{
+		String[] parts = location.split(",");
+		try
+		{
+			return new double[] {Double.parseDouble(parts[0]), Double.parseDouble(parts[1])};
+		}
+		catch (RuntimeException e)
+		{
+			return null;
+		}
+	}
 }

@@ -4,6 +4,7 @@ import com.genexus.android.core.base.metadata.GenexusApplication;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.PropertiesObject;
 import com.ralvono.base.services.IGxProcedure;
+import com.ralvono.base.services.IPropertiesObject;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -20,7 +21,9 @@ import java.util.TreeSet;
  * Starts the app under Robolectric and does the host's part: runs the object named by the system
  * property "object" with the properties given as "p.&lt;name&gt;=&lt;value&gt;" (a JSON object or
  * array for an entity or a list), and prints the properties that come back (entities and lists as
- * JSON). Run it as the README says; surefire does not pick it up by itself.
+ * JSON). An SD service's method is named "object.method" (such as
+ * sdsvc_execucaoservicos_level_detail.dyn_entity_posto): it gets the properties and its answer is
+ * printed. Run it as the README says; surefire does not pick it up by itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example
@@ -36,10 +39,16 @@ public class Example
 		for (String key : new TreeSet<>(System.getProperties().stringPropertyNames()))
 			if (key.startsWith("p."))
 				props.setProperty(key.substring(2), value(System.getProperty(key)));
-		Class<?> type = Class.forName("com." + app.getName() + "." + name);
-		IGxProcedure object = (IGxProcedure) type.getConstructor(int.class).newInstance(app.getRemoteHandle());
-		object.execute(props);
+		String[] parts = name.split("\\.");
+		Class<?> type = Class.forName("com." + app.getName() + "." + parts[0]);
+		Object object = type.getConstructor(int.class).newInstance(app.getRemoteHandle());
 		System.out.println(name + ":");
+		if (parts.length > 1)
+		{
+			System.out.println("  " + type.getMethod(parts[1], IPropertiesObject.class).invoke(object, props));
+			return;
+		}
+		((IGxProcedure) object).execute(props);
 		for (Map.Entry<String, Object> entry : props.getProperties().entrySet())
 			System.out.println("  " + entry.getKey() + " = " + entry.getValue());
 	}

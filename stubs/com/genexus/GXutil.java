@@ -236,4 +236,67 @@ public final class GXutil
 		String quoted = org.json.JSONObject.quote(s == null ? "" : s);
 		return quoted.substring(1, quoted.length() - 1);
 	}
+
+	public static Date now()
+	{
+		Calendar calendar = Calendar.getInstance();
+		calendar.set(Calendar.MILLISECOND, 0);
+		return calendar.getTime();
+	}
+
+	public static int year(Date date)
+	{
+		return field(date, Calendar.YEAR);
+	}
+
+	public static int month(Date date)
+	{
+		return field(date, Calendar.MONTH) + 1;
+	}
+
+	public static int day(Date date)
+	{
+		return field(date, Calendar.DAY_OF_MONTH);
+	}
+
+	private static int field(Date date, int field)
+	{
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(date);
+		return calendar.get(field);
+	}
+
+	/** The date of a yyyy-MM-dd text (what follows the date is ignored); the empty date when none. */
+	public static Date charToDateREST(String text)
+	{
+		return parseREST(text, "yyyy-MM-dd", 10);
+	}
+
+	/** The date and time of a yyyy-MM-ddTHH:mm:ss text, or of a date alone; the empty date when none. */
+	public static Date charToTimeREST(String text)
+	{
+		String t = trim(text);
+		return t.length() < 19 ? charToDateREST(t) : parseREST(t, "yyyy-MM-dd'T'HH:mm:ss", 19);
+	}
+
+	private static Date parseREST(String text, String pattern, int length)
+	{
+		String t = trim(text);
+		SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ROOT);
+		format.setLenient(false);
+		try
+		{
+			return t.length() < length ? nullDate() : format.parse(t.substring(0, length));
+		}
+		catch (java.text.ParseException e)
+		{
+			return nullDate();
+		}
+	}
+
+	/** A key value as a number: a number as it is, a text by the number it starts with. */
+	public static Object testNumericType(Object value, int type)
+	{
+		return value instanceof Number ? value : numericPrefix(String.valueOf(value));
+	}
 }

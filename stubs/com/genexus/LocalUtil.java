@@ -12,4 +12,19 @@ public class LocalUtil
 	{
 		return messages;
 	}
+
+	/** The date of that year, month and day; the empty date when there is none. */
+	public java.util.Date ymdtod(int year, int month, int day)
+	{
+		java.util.Calendar calendar = new java.util.GregorianCalendar(year, month - 1, day);
+		calendar.setLenient(false);
+		try
+		{
+			return calendar.getTime();
+		}
+		catch (IllegalArgumentException e)
+		{
+			return GXutil.nullDate();
+		}
+	}
 }

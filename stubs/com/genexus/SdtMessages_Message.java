@@ -25,6 +25,11 @@ public class SdtMessages_Message extends GXXMLSerializable
 		return gxTv_SdtMessages_Message_Description;
 	}
 
+	public void setgxTv_SdtMessages_Message_Description(String value)
+	{
+		gxTv_SdtMessages_Message_Description = value;
+	}
+
 	@Override
 	public void tojson(boolean includeState, boolean includeNonInitialized)
 	{

@@ -4,14 +4,17 @@
  *
  * Transactions: the first write on a thread (an UpdateCursor or ExecuteDirectSQL) opens a
  * transaction that stays open across objects, as a procedure and the ones it calls share it;
- * commit makes its writes durable and rollback undoes them. Reads on that thread see the
- * uncommitted writes. Writes that are never committed are lost when the database closes.
+ * commit makes its writes durable and rollback undoes them, and the pending events that its
+ * business-component writes noted (PendingEvents) are written or dropped with them. Reads on that
+ * thread see the uncommitted writes. Writes that are never committed are lost when the database
+ * closes.
  */
 package com.genexus.db;
 
 import android.database.sqlite.SQLiteDatabase;
 
 import com.genexus.android.core.application.MyApplication;
+import com.genexus.android.core.synchronization.PendingEvents;
 
 public final class DBConnectionManager
 {
@@ -35,6 +38,8 @@ public final class DBConnectionManager
 
 	public static void commit()
 	{
+		if (PendingEvents.count() > 0)
+			PendingEvents.write(getWritableDatabase());
 		SQLiteDatabase database = getDatabase();
 		if (database.inTransaction())
 		{
@@ -46,6 +51,7 @@ public final class DBConnectionManager
 
 	public static void rollback()
 	{
+		PendingEvents.drop();
 		SQLiteDatabase database = getDatabase();
 		if (database.inTransaction())
 			database.endTransaction();

@@ -135,7 +135,7 @@ public class DataStoreProvider implements IDataStoreProvider
 		open[cursor] = null;
 	}
 
-	static String dateToText(Date value)
+	public static String dateToText(Date value)
 	{
 		return new SimpleDateFormat(DATE_TIME).format(value);
 	}

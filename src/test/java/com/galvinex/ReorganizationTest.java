@@ -28,7 +28,7 @@ public class ReorganizationTest
 	@Test
 	public void firstUseCreatesTheTablesAndAStartWithTheSameHashKeepsTheRows()
 	{
-		assertEquals(30, count("SELECT count(*) FROM sqlite_master WHERE type = 'table' AND name <> 'android_metadata'"));
+		assertEquals(30, count("SELECT count(*) FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'GXPendingEvent')"));
 		assertEquals(4, count("SELECT count(*) FROM sqlite_master WHERE type = 'index' AND sql IS NOT NULL"));
 		Host.insert("PARAM", "parCodigo", 943, "parNome", "ABC-01");
 
@@ -38,7 +38,7 @@ public class ReorganizationTest
 		MyApplication.getInstance().getApp().setReorMD5Hash("another model");
 		restart();
 		assertEquals(0, count("SELECT count(*) FROM [PARAM]"));
-		assertEquals(30, count("SELECT count(*) FROM sqlite_master WHERE type = 'table' AND name <> 'android_metadata'"));
+		assertEquals(30, count("SELECT count(*) FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'GXPendingEvent')"));
 
 		Host.insert("PARAM", "parCodigo", 943, "parNome", "ABC-01");
 		VPLOfflineDatabase_Reorganization.main(new String[0]);

@@ -13,6 +13,7 @@ import com.genexus.GXReorganization;
 import com.genexus.android.core.base.metadata.GenexusApplication;
 import com.genexus.android.core.providers.EntityDataProvider;
 import com.genexus.android.core.services.EntityService;
+import com.genexus.android.core.synchronization.PendingEvents;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,13 +69,15 @@ public abstract class MyApplication extends Application
 	 * The offline database: the app's SQLite file in internal storage, opened on first use. When
 	 * the reorganisation hash stored with it differs from the app's, the reorganisation named
 	 * "com.<name>.<appEntry>OfflineDatabase_Reorganization" creates its tables, and the hash is
-	 * stored once it succeeds.
+	 * stored once it succeeds. The host's table of pending events (PendingEvents) is created
+	 * when missing.
 	 */
 	public synchronized SQLiteDatabase getDatabase()
 	{
 		if (database == null || !database.isOpen())
 		{
 			database = openOrCreateDatabase(app.getName() + ".db", MODE_PRIVATE, null);
+			PendingEvents.createTable(database);
 			SharedPreferences stored = getSharedPreferences(app.getName() + ".db", MODE_PRIVATE);
 			if (!app.getReorMD5Hash().equals(stored.getString("ReorMD5Hash", "")))
 			{

@@ -1,0 +1,124 @@
+package com.galvinex;
+
+import static com.galvinex.Host.insert;
+import static com.galvinex.Host.rows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The business components' rules that the jobs rest on, through the device register (T20007). */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessComponentTest
+{
+	private final ModelContext context = new ModelContext(BusinessComponentTest.class);
+
+	private static List<String> messages(SdtT20007 device)
+	{
+		List<String> texts = new ArrayList<>();
+		GXBaseCollection<SdtMessages_Message> messages = device.GetMessages();
+		for (int i = 0; i < messages.size(); i++)
+			texts.add(messages.elementAt(i).getgxTv_SdtMessages_Message_Description());
+		return texts;
+	}
+
+	private static SdtT20007 device(String id)
+	{
+		SdtT20007 device = new SdtT20007(1);
+		device.setgxTv_SdtT20007_Cliposrp(id);
+		return device;
+	}
+
+	@Test
+	public void aKeyIsInsertedThenUpdatedAndInsertOrUpdateChangesOnlyWhatWasSet() throws Exception
+	{
+		SdtT20007 device = new SdtT20007(1);
+		device.Load("aparelho-1");
+		assertEquals(List.of("Registro não encontrado."), messages(device));
+		device.setgxTv_SdtT20007_Cliposrp("aparelho-1");
+		device.setgxTv_SdtT20007_Reldesc("Portaria");
+		device.setgxTv_SdtT20007_Relstatus("I");
+		device.Save();
+		assertEquals(List.of("Dados adicionados com sucesso."), messages(device));
+		device.setgxTv_SdtT20007_Reldesc("Portaria 2");
+		device.Save();
+		assertEquals(List.of("Dados alterados com sucesso."), messages(device));
+		SdtT20007 again = device("aparelho-1");
+		again.Save();
+		assertEquals(List.of("Já existe um registro com esta chave."), messages(again));
+		SdtT20007 maintenance = device("aparelho-1");
+		maintenance.setgxTv_SdtT20007_Relmanu("N");
+		maintenance.InsertOrUpdate();
+		assertTrue(maintenance.Success());
+		Application.commitDataStores(context, 1, null, "test");
+		assertEquals(List.of("aparelho-1|Portaria 2|I|N|1|1"), rows("SELECT [cliPosRP], [RelDesc], [RelStatus], [RelManu], [RelTipTec], [RelNivSen] FROM [T20007]"));
+	}
+
+	@Test
+	public void aRefusedSaveOrDeleteReportsWhyAndIsUndone() throws Exception
+	{
+		SdtT20007 device = device("aparelho-1");
+		device.setgxTv_SdtT20007_Relstatus("X");
+		device.setgxTv_SdtT20007_Reltiptec((byte) 7);
+		device.Save();
+		assertEquals(List.of("Campo status fora do intervalo", "Campo Tipo de Teclado fora do intervalo"), messages(device));
+		device.setgxTv_SdtT20007_Relstatus("A");
+		device.setgxTv_SdtT20007_Reltiptec((byte) 2);
+		device.Save();
+		Application.rollbackDataStores(context, 1, null, "test");
+		assertEquals(List.of(), rows("SELECT 1 FROM [T20007]"));
+		insert("T20007", "cliPosRP", "aparelho-1");
+		insert("Clientol", "cliCodigo", 5, "cliCodPos", 2, "cliPosRP", "aparelho-1");
+		device.Load("aparelho-1");
+		device.Delete();
+		assertEquals(List.of("Não é possível excluir: há registros de Clientol que o referenciam."), messages(device));
+		assertEquals(1, rows("SELECT 1 FROM [T20007]").size());
+	}
+
+	@Test
+	public void aCommittedWriteIsAPendingEventAndARolledBackOneIsNot() throws Exception
+	{
+		SdtT20007 device = device("aparelho-1");
+		device.setgxTv_SdtT20007_Reldesc("Portaria");
+		device.Save();
+		SdtT20007 other = device("aparelho-2");
+		other.Save();
+		Application.rollbackDataStores(context, 1, null, "test");
+		device = device("aparelho-1");
+		device.setgxTv_SdtT20007_Reldesc("Portaria");
+		device.Save();
+		device.setgxTv_SdtT20007_Reldesc("Portaria 2");
+		device.Save();
+		SdtT20007 maintenance = device("aparelho-1");
+		maintenance.setgxTv_SdtT20007_Relmanu("N");
+		maintenance.InsertOrUpdate();
+		device.Load("aparelho-1");
+		device.Delete();
+		Application.commitDataStores(context, 1, null, "test");
+		List<String> events = rows("SELECT [EventBC], [EventAction], [EventStatus], [EventErrors], [EventData], LENGTH([EventId]), [EventTimestamp] FROM [GXPendingEvent] ORDER BY ROWID");
+		assertEquals(4, events.size());
+		List<String> actions = new ArrayList<>();
+		for (String event : events)
+		{
+			String[] columns = event.split("\\|");
+			actions.add(columns[0] + " " + columns[1] + " " + columns[2] + " [" + columns[3] + "] " + new JSONObject(columns[4]).getString("RelDesc") + " " + columns[5]);
+			assertTrue(columns[6].matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+		}
+		assertEquals(List.of("T20007 INS 1 [] Portaria 36", "T20007 UPD 1 [] Portaria 2 36", "T20007 UPD 1 [] Portaria 2 36", "T20007 DLT 1 [] Portaria 2 36"), actions);
+		JSONObject inserted = new JSONObject(events.get(0).split("\\|")[4]);
+		assertEquals("aparelho-1", inserted.getString("cliPosRP"));
+		assertEquals(0, inserted.getInt("RelDesc_N"));
+		assertTrue(!inserted.has("Mode"));
+	}
+}

@@ -60,6 +60,13 @@ public class ContextImpl implements IContext
 		return session;
 	}
 
+	/** The app server is not reachable from here yet: no object runs there. */
+	@Override
+	public IPropertiesObject runGxObjectFromProcedure(String name, IPropertiesObject parameters)
+	{
+		return null;
+	}
+
 	/** The app's session: values and objects kept per key while the app runs. */
 	private static final class Session extends PropertiesObject implements IAndroidSession
 	{

@@ -17,4 +17,7 @@ public interface IContext
 
 	/** The session that the panel services keep their values in. */
 	IAndroidSession getAndroidSession();
+
+	/** Runs the named object on the app server with the given properties; null when it cannot. */
+	IPropertiesObject runGxObjectFromProcedure(String name, IPropertiesObject parameters);
 }

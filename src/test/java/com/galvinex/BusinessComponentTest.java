@@ -3,6 +3,7 @@ package com.galvinex;
 import static com.galvinex.Host.insert;
 import static com.galvinex.Host.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.genexus.Application;
@@ -119,6 +120,6 @@ public class BusinessComponentTest
 		JSONObject inserted = new JSONObject(events.get(0).split("\\|")[4]);
 		assertEquals("aparelho-1", inserted.getString("cliPosRP"));
 		assertEquals(0, inserted.getInt("RelDesc_N"));
-		assertTrue(!inserted.has("Mode"));
+		assertFalse(inserted.has("Mode"));
 	}
 }

@@ -79,10 +79,10 @@ final class Host
 	}
 
 	/** The rows of the query, each as its columns' texts joined by "|". */
-	static List<String> rows(String query, String... args)
+	static List<String> rows(String query)
 	{
 		List<String> rows = new ArrayList<>();
-		try (Cursor cursor = MyApplication.getInstance().getDatabase().rawQuery(query, args))
+		try (Cursor cursor = MyApplication.getInstance().getDatabase().rawQuery(query, null))
 		{
 			while (cursor.moveToNext())
 			{

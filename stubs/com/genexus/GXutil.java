@@ -255,6 +255,11 @@ public final class GXutil
 		return field(date, Calendar.YEAR);
 	}
 
+	public static int month(Date date)
+	{
+		return field(date, Calendar.MONTH) + 1;
+	}
+
 	private static int field(Date date, int field)
 	{
 		Calendar calendar = Calendar.getInstance();
@@ -295,5 +300,39 @@ public final class GXutil
 		for (int i = 1; i <= codes.getCount(); i++)
 			choices.put(new org.json.JSONArray().put(codes.item(i)).put(descriptions.item(i)));
 		return choices;
+	}
+
+	/** The date of a yyyy-MM-dd text (what follows the date is ignored); the empty date when none. */
+	public static Date charToDateREST(String text)
+	{
+		return parseREST(text, "yyyy-MM-dd", 10);
+	}
+
+	/** The date and time of a yyyy-MM-ddTHH:mm:ss text, or of a date alone; the empty date when none. */
+	public static Date charToTimeREST(String text)
+	{
+		String t = trim(text);
+		return t.length() < 19 ? charToDateREST(t) : parseREST(t, "yyyy-MM-dd'T'HH:mm:ss", 19);
+	}
+
+	private static Date parseREST(String text, String pattern, int length)
+	{
+		String t = trim(text);
+		SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ROOT);
+		format.setLenient(false);
+		try
+		{
+			return t.length() < length ? nullDate() : format.parse(t.substring(0, length));
+		}
+		catch (java.text.ParseException e)
+		{
+			return nullDate();
+		}
+	}
+
+	/** A key value as a number: a number as it is, a text by the number it starts with. */
+	public static Object testNumericType(Object value, int type)
+	{
+		return value instanceof Number ? value : numericPrefix(String.valueOf(value));
 	}
 }

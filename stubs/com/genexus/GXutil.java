@@ -170,6 +170,30 @@ public final class GXutil
 		return new SimpleDateFormat(pattern, Locale.ROOT).format(date);
 	}
 
+	/** The date that dateToCharREST gave as text; the empty date when the text is not one. */
+	public static Date charToDateREST(String text)
+	{
+		return parseREST(text, "yyyy-MM-dd");
+	}
+
+	/** The date and time that timeToCharREST gave as text; the empty date when the text is not one. */
+	public static Date charToTimeREST(String text)
+	{
+		return parseREST(text, "yyyy-MM-dd'T'HH:mm:ss");
+	}
+
+	private static Date parseREST(String text, String pattern)
+	{
+		try
+		{
+			return new SimpleDateFormat(pattern, Locale.ROOT).parse(trim(text));
+		}
+		catch (java.text.ParseException e)
+		{
+			return nullDate();
+		}
+	}
+
 	public static String booltostr(boolean value)
 	{
 		return String.valueOf(value);

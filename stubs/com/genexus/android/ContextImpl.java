@@ -9,16 +9,24 @@ import android.content.Context;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.EntityList;
 import com.genexus.android.core.base.model.PropertiesObject;
+import com.genexus.android.core.synchronization.SynchronizationHelper;
 import com.ralvono.base.services.IAndroidSession;
 import com.ralvono.base.services.IContext;
 import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IEntityList;
 import com.ralvono.base.services.IPropertiesObject;
+import com.ralvono.base.services.ISynchronizationHelper;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
 
 public class ContextImpl implements IContext
 {
 	private final Context context;
 	private final IAndroidSession session = new Session();
+	private final ISynchronizationHelper synchronizationHelper = new SynchronizationHelper();
 
 	public ContextImpl(Context context)
 	{
@@ -58,6 +66,31 @@ public class ContextImpl implements IContext
 	public IAndroidSession getAndroidSession()
 	{
 		return session;
+	}
+
+	/**
+	 * Runs the object on the app server with the properties (entities and lists as JSON); its
+	 * answer, lists as entity lists, or null when the server cannot be reached or has no such
+	 * object.
+	 */
+	@Override
+	public IPropertiesObject runGxObjectFromProcedure(String name, IPropertiesObject properties)
+	{
+		try
+		{
+			String answer = SynchronizationHelper.request("objects/" + name, Entity.toJson(properties).toString());
+			return (IPropertiesObject) Entity.fromJson(new JSONObject(answer));
+		}
+		catch (IOException | JSONException e)
+		{
+			return null;
+		}
+	}
+
+	@Override
+	public ISynchronizationHelper getSynchronizationHelper()
+	{
+		return synchronizationHelper;
 	}
 
 	/** The app's session: values and objects kept per key while the app runs. */

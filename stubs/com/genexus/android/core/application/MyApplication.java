@@ -83,7 +83,7 @@ public abstract class MyApplication extends Application
 					String name = "com." + app.getName() + "." + app.getAppEntry() + "OfflineDatabase_Reorganization";
 					GXReorganization reorganization = (GXReorganization) Class.forName(name).getConstructor().newInstance();
 					if (reorganization.executeReorg(new String[0], false))
-						stored.edit().putString("ReorMD5Hash", app.getReorMD5Hash()).commit();
+						stored.edit().clear().putString("ReorMD5Hash", app.getReorMD5Hash()).commit();
 				}
 				catch (ReflectiveOperationException e)
 				{

@@ -13,6 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.AppServer;
+
+import java.io.File;
 import java.util.Map;
 import java.util.TreeSet;
 
@@ -20,7 +23,9 @@ import java.util.TreeSet;
  * Starts the app under Robolectric and does the host's part: runs the object named by the system
  * property "object" with the properties given as "p.&lt;name&gt;=&lt;value&gt;" (a JSON object or
  * array for an entity or a list), and prints the properties that come back (entities and lists as
- * JSON). Run it as the README says; surefire does not pick it up by itself.
+ * JSON). With "data" naming a data folder it first starts the app server stand-in on it, and with
+ * "sync=true" it synchronises (psincronizardadoscarga) before running the object. Run it as the
+ * README says; surefire does not pick it up by itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example
@@ -30,12 +35,29 @@ public class Example
 	{
 		GenexusApplication app = ((MainApplication) RuntimeEnvironment.getApplication()).getApp();
 		String name = System.getProperty("object", "");
-		if (name.isEmpty())
-			return;
-		PropertiesObject props = new PropertiesObject();
-		for (String key : new TreeSet<>(System.getProperties().stringPropertyNames()))
-			if (key.startsWith("p."))
-				props.setProperty(key.substring(2), value(System.getProperty(key)));
+		String data = System.getProperty("data", "");
+		AppServer server = data.isEmpty() ? null : AppServer.start(new File(data));
+		try
+		{
+			if (Boolean.getBoolean("sync"))
+				run(app, "psincronizardadoscarga", new PropertiesObject());
+			if (name.isEmpty())
+				return;
+			PropertiesObject props = new PropertiesObject();
+			for (String key : new TreeSet<>(System.getProperties().stringPropertyNames()))
+				if (key.startsWith("p."))
+					props.setProperty(key.substring(2), value(System.getProperty(key)));
+			run(app, name, props);
+		}
+		finally
+		{
+			if (server != null)
+				server.stop();
+		}
+	}
+
+	private static void run(GenexusApplication app, String name, PropertiesObject props) throws ReflectiveOperationException
+	{
 		Class<?> type = Class.forName("com." + app.getName() + "." + name);
 		IGxProcedure object = (IGxProcedure) type.getConstructor(int.class).newInstance(app.getRemoteHandle());
 		object.execute(props);

@@ -17,4 +17,9 @@ public interface IContext
 
 	/** The session that the panel services keep their values in. */
 	IAndroidSession getAndroidSession();
+
+	/** Runs the named object on the app server; its answer, or null when the server cannot be reached. */
+	IPropertiesObject runGxObjectFromProcedure(String name, IPropertiesObject properties);
+
+	ISynchronizationHelper getSynchronizationHelper();
 }

@@ -1,0 +1,139 @@
+package com.galvinex;
+
+import static com.galvinex.Host.insert;
+import static com.galvinex.Host.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.DatabaseUtils;
+
+import com.genexus.GXutil;
+import com.genexus.android.core.application.MyApplication;
+import com.genexus.android.core.base.model.PropertiesObject;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import server.AppServer;
+
+/** The synchronisation with the app server, and the objects that the app runs on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class SynchronizationTest
+{
+	private static final File DATA = new File("stubs/data");
+	private AppServer server;
+
+	@Before
+	public void startServer() throws Exception
+	{
+		server = AppServer.start(DATA);
+	}
+
+	@After
+	public void stopServer()
+	{
+		if (server != null)
+			server.stop();
+	}
+
+	private static String sync(String result) throws Exception
+	{
+		PropertiesObject sync = run("psincronizardadoscarga");
+		assertEquals("0", sync.getProperty("SynchResultS"));
+		assertEquals(result, sync.getProperty("SynchResultR"));
+		return (String) sync.getProperty("MsgRet");
+	}
+
+	private static long deviceRows(String table)
+	{
+		return DatabaseUtils.queryNumEntries(MyApplication.getInstance().getDatabase(), table);
+	}
+
+	@Test
+	public void syncLoadsTheServerTablesIntoTheDevice() throws Exception
+	{
+		assertTrue(sync("0").endsWith("Dados sincronizados com sucesso."));
+		for (String file : DATA.list())
+		{
+			String table = file.replace(".tsv", "");
+			assertEquals(table, server.rows(table).size(), deviceRows(table));
+		}
+		PropertiesObject employee = run("pgetfunc", "funCodigo", "0000123-45");
+		assertEquals("Ana Souza", employee.getProperty("funNome"));
+		assertEquals("1234", employee.getProperty("funSenha"));
+		assertEquals("1990-05-17", employee.getProperty("funNasDat"));
+		assertEquals("0000123-45", run("pconffuncodigo", "Login", "12345").getProperty("funCodigo"));
+		assertEquals("OK", run("pgetagendamentoleitura", "clicodigo", "10", "clicodpos", "1").getProperty("aMsg"));
+	}
+
+	@Test
+	public void aLaterSyncReplacesTheChangedTablesOnly() throws Exception
+	{
+		sync("0");
+		assertTrue(sync("0").endsWith("Recebendo: " + GXutil.newLine() + "Não existem dados para sincronizar"));
+		assertEquals("", server.apply("TFUNC", "UPD", new JSONObject().put("funCodigo", "0000123-45").put("funNome", "Ana Lima").put("funNomGue_N", 1)));
+		insert("PARAM", "parCodigo", 999, "parNome", "local");
+		assertTrue(sync("0").endsWith("Dados sincronizados com sucesso."));
+		assertEquals("Ana Lima", run("pgetfunc", "funCodigo", "0000123-45").getProperty("funNome"));
+		assertEquals("Bruno Lima", run("pgetfunc", "funCodigo", "0000678-90").getProperty("funNome"));
+		assertEquals(1, DatabaseUtils.queryNumEntries(MyApplication.getInstance().getDatabase(), "FUNC", "[funNomGue] IS NULL"));
+		assertEquals("local", run("pgetparam", "parCodigo", "999").getProperty("parNome"));
+	}
+
+	@Test
+	public void withTheServerDownThereIsNoConnectionAndNoSync() throws Exception
+	{
+		assertEquals("true", run("prccheckconnection").getProperty("HasConnection"));
+		server.stop();
+		server = null;
+		assertEquals("false", run("prccheckconnection").getProperty("HasConnection"));
+		assertEquals("Sem conexão com a internet", sync("0"));
+	}
+
+	@Test
+	public void anAnswerTheDeviceCannotReadLeavesItsTablesAsTheyWere() throws Exception
+	{
+		sync("0");
+		server.stop();
+		server = null;
+		String fullRow = "[\"\",\"true\",\"\",\"true\",\"\",\"true\",\"0000555-55\",\"\",\"true\",\"Novo\",\"false\",\"\",\"true\",\"A\",\"false\",\"1\",\"false\"]";
+		String[] answers = {null, "[[[\"x\",\"FUNC\"],[\"0000555-55\"]," + fullRow + "]]", "not json"};
+		String[] results = {"52", "99", "99"};
+		for (int i = 0; i < answers.length; i++)
+		{
+			String answer = answers[i];
+			HttpServer fake = HttpServer.create(new InetSocketAddress("127.0.0.1", 8080), 0);
+			fake.createContext("/galvinex/", exchange -> {
+				String path = exchange.getRequestURI().getPath();
+				String body = path.endsWith("status") ? "1" : path.endsWith("receive") ? answer : "";
+				byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
+				exchange.sendResponseHeaders(body == null ? 500 : 200, bytes.length == 0 ? -1 : bytes.length);
+				try (OutputStream out = exchange.getResponseBody())
+				{
+					out.write(bytes);
+				}
+			});
+			fake.start();
+			try
+			{
+				sync(results[i]);
+			}
+			finally
+			{
+				fake.stop(0);
+			}
+			assertEquals(2, deviceRows("FUNC"));
+			assertEquals("Ana Souza", run("pgetfunc", "funCodigo", "0000123-45").getProperty("funNome"));
+		}
+	}
+}

@@ -1,0 +1,80 @@
+/*
+ * Stand-in for the GeneXus device API's SynchronizationEvents: the pending events, the business-
+ * component saves made on the device that the synchronisation sends to the app server, kept by the
+ * host in the table [GXPendingEvent] of the app's database. An event is pending (status 1) until
+ * the server applies it, when it leaves the table; one that the server refuses stays, with status
+ * REFUSED and the server's reason in EventErrors.
+ */
+package com.genexuscore.genexus.sd.synchronization;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.ModelContext;
+import com.genexus.android.core.application.MyApplication;
+
+public class SdtSynchronizationEvents
+{
+	public static final short PENDING = 1;
+	public static final short REFUSED = 2;
+	private final int remoteHandle;
+	private final ModelContext context;
+
+	public SdtSynchronizationEvents(int remoteHandle, ModelContext context)
+	{
+		this.remoteHandle = remoteHandle;
+		this.context = context;
+	}
+
+	private static SQLiteDatabase database()
+	{
+		SQLiteDatabase database = MyApplication.getInstance().getDatabase();
+		database.execSQL("CREATE TABLE IF NOT EXISTS [GXPendingEvent] ([EventId] TEXT PRIMARY KEY, [EventTimestamp] TEXT, [EventBC] TEXT, [EventAction] TEXT, [EventData] TEXT, [EventStatus] INTEGER, [EventErrors] TEXT)");
+		return database;
+	}
+
+	public boolean hasevents(short status)
+	{
+		return !getevents(status).isEmpty();
+	}
+
+	/** The events in the status, in the order they were recorded. */
+	public GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> getevents(short status)
+	{
+		GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> events = new GXBaseCollection<>(SdtSynchronizationEventList_SynchronizationEventListItem.class, "SynchronizationEventListItem", "GeneXus", remoteHandle);
+		try (Cursor rows = database().rawQuery("SELECT [EventId], [EventTimestamp], [EventBC], [EventAction], [EventData], [EventStatus], [EventErrors] FROM [GXPendingEvent] WHERE [EventStatus] = ? ORDER BY rowid", new String[] {String.valueOf(status)}))
+		{
+			while (rows.moveToNext())
+			{
+				SdtSynchronizationEventList_SynchronizationEventListItem event = new SdtSynchronizationEventList_SynchronizationEventListItem(remoteHandle, context);
+				event.gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventid = rows.getString(0);
+				event.gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventtimestamp = rows.getString(1);
+				event.gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventbc = rows.getString(2);
+				event.gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventaction = rows.getString(3);
+				event.gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventdata = rows.getString(4);
+				event.gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventstatus = rows.getShort(5);
+				event.gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventerrors = rows.getString(6);
+				events.add(event);
+			}
+		}
+		return events;
+	}
+
+	public void markeventaspending(String id)
+	{
+		markevent(id, PENDING, "");
+	}
+
+	/** Keeps the event with the status and the reason given. */
+	public void markevent(String id, short status, String errors)
+	{
+		database().execSQL("UPDATE [GXPendingEvent] SET [EventStatus] = ?, [EventErrors] = ? WHERE [EventId] = ?", new Object[] {status, errors, id});
+	}
+
+	/** Removes the event that the server applied. */
+	public void removeevent(String id)
+	{
+		database().execSQL("DELETE FROM [GXPendingEvent] WHERE [EventId] = ?", new Object[] {id});
+	}
+}

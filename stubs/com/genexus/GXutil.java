@@ -4,6 +4,8 @@
  */
 package com.genexus;
 
+import com.genexus.internet.StringCollection;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
@@ -259,5 +261,14 @@ public final class GXutil
 	{
 		String quoted = org.json.JSONObject.quote(s == null ? "" : s);
 		return quoted.substring(1, quoted.length() - 1);
+	}
+
+	/** The choices of a dynamic combo as the host reads them: an array of [code, description] pairs. */
+	public static GxJsonArray stringCollectionsToJsonObj(StringCollection codes, StringCollection descriptions)
+	{
+		GxJsonArray choices = new GxJsonArray();
+		for (int i = 1; i <= codes.getCount(); i++)
+			choices.put(new org.json.JSONArray().put(codes.item(i)).put(descriptions.item(i)));
+		return choices;
 	}
 }

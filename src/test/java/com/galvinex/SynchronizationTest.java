@@ -9,7 +9,11 @@ import android.database.DatabaseUtils;
 
 import com.genexus.GXutil;
 import com.genexus.android.core.application.MyApplication;
+import com.genexus.android.core.base.model.Entity;
+import com.genexus.android.core.base.model.EntityList;
 import com.genexus.android.core.base.model.PropertiesObject;
+import com.ralvono.base.services.AndroidContext;
+import com.ralvono.base.services.IPropertiesObject;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
@@ -88,6 +92,74 @@ public class SynchronizationTest
 		assertEquals("Bruno Lima", run("pgetfunc", "funCodigo", "0000678-90").getProperty("funNome"));
 		assertEquals(1, DatabaseUtils.queryNumEntries(MyApplication.getInstance().getDatabase(), "FUNC", "[funNomGue] IS NULL"));
 		assertEquals("local", run("pgetparam", "parCodigo", "999").getProperty("parNome"));
+	}
+
+	@Test
+	public void thePunchScreenOffersTheExitAfterAnEntryStoredOnTheServer() throws Exception
+	{
+		sync("0");
+		IPropertiesObject punch = AndroidContext.ApplicationContext.createPropertyObject();
+		punch.setProperty("0", "0000123-45");
+		punch.setProperty("1", "2024-03-05T08:30:00");
+		punch.setProperty("2", "I");
+		IPropertiesObject stored = AndroidContext.ApplicationContext.runGxObjectFromProcedure("psetultimoregistro", punch);
+		assertEquals("0000123-45|2024-03-05T08:30:00|I", stored.optStringProperty("1") + "|" + stored.optStringProperty("2") + "|" + stored.optStringProperty("3"));
+
+		Entity open = (Entity) run("marcacaopresenca_level_detail", "funCodigo", "0000123-45", "Funcao", "MarcaPonto", "gxid", "1").getProperty("Gx_Output");
+		assertEquals("F", open.getProperty("Tfuntipo"));
+		assertTrue(open.optStringProperty("Gxdynprop").contains("[\"Btparar\",\"Visible\",\"True\"]"));
+		assertTrue(open.optStringProperty("Gxdynprop").contains("Registro aberto desde: 05\\/03\\/24 08:30"));
+		Entity none = (Entity) run("marcacaopresenca_level_detail", "funCodigo", "0000678-90", "Funcao", "MarcaPonto", "gxid", "2").getProperty("Gx_Output");
+		assertEquals("I", none.getProperty("Tfuntipo"));
+		assertTrue(none.optStringProperty("Gxdynprop").contains("[\"Btiniciar\",\"Visible\",\"True\"]"));
+		assertEquals(null, AndroidContext.ApplicationContext.runGxObjectFromProcedure("pnaoexiste", punch));
+	}
+
+	@Test
+	public void theTimesheetSignatureGoesToTheServerForTheChosenPeriod() throws Exception
+	{
+		assertEquals("Assinatura registrada com sucesso!", sign("0000123-45", "04/2024", "assinatura.png"));
+		assertEquals("Assinatura não informada!", sign("0000123-45", "04/2024", ""));
+		assertEquals("Colaborador não encontrado!", sign("0000999-99", "04/2024", "assinatura.png"));
+		assertEquals("", sign("0000123-45", "05/2024", "assinatura.png"));
+	}
+
+	private static String sign(String employee, String period, String signature) throws Exception
+	{
+		EntityList periods = new EntityList();
+		for (String month : new String[] {"03", "04"})
+		{
+			Entity item = new Entity();
+			item.setProperty("DescricaoId", month + "/2024");
+			item.setProperty("Mes", month);
+			item.setProperty("Ano", "2024");
+			item.setProperty("funEmp", "1");
+			item.setProperty("FunCodigo", employee);
+			periods.add(item);
+		}
+		PropertiesObject props = new PropertiesObject();
+		props.setProperty("periodoMesAno", period);
+		props.setProperty("SDTPeriodoColaborador", periods);
+		props.setProperty("assinatura", signature);
+		new psetassinaturaponto(MyApplication.getInstance().getApp().getRemoteHandle()).execute(props);
+		return props.optStringProperty("msgRetorno");
+	}
+
+	@Test
+	public void theTimesheetPeriodsAreTheMonthsWithPunchesOnTheServer() throws Exception
+	{
+		sync("0");
+		String[][] punches = {{"0000123-45", "2024-03-05"}, {"0000123-45", "2024-03-06"}, {"0000123-45", "2024-04-01"}, {"0000678-90", "2024-02-01"}};
+		for (String[] punch : punches)
+			assertEquals("", server.apply("TFunPont", "INS", new JSONObject().put("funCodigo", punch[0]).put("PhoneId", "p").put("funPonData", punch[1]).put("TFunPontId", 1)));
+		sdsvc_consultamarcacao_level_detail service = new sdsvc_consultamarcacao_level_detail(MyApplication.getInstance().getApp().getRemoteHandle());
+		assertEquals("[[\"1\",\"Galvinex\"]]", service.dyn_entity_ctlfunemp(new PropertiesObject()));
+		PropertiesObject props = new PropertiesObject();
+		props.setProperty("funCodigo", "0000123-45");
+		props.setProperty("funemp", "1");
+		assertEquals("[[\"\",\"Selecione\"],[\"04\\/2024\",\"abril de 2024\"],[\"03\\/2024\",\"março de 2024\"]]", service.dyn_entity_permesano(props));
+		props.setProperty("funemp", "2");
+		assertEquals("[[\"\",\"Selecione\"]]", service.dyn_entity_permesano(props));
 	}
 
 	@Test

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the GeneXus runtime's common functions, with the ones that the generated objects
+ * Stand-in for the GeneXus runtime's common functions, with the one that the generated objects
  * call.
  */
 package com.genexus;
@@ -12,7 +12,7 @@ public final class CommonUtil
 	{
 	}
 
-	/** The decimal number of the text, written with the given decimal point; 0 when it is none. */
+	/** The decimal number in the text, written with the decimal point given; 0 when there is none. */
 	public static BigDecimal decimalVal(String text, String decimalPoint)
 	{
 		try

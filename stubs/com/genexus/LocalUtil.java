@@ -117,4 +117,17 @@ public class LocalUtil
 			return GXutil.nullDate();
 		}
 	}
+
+	/**
+	 * The date in the picture: its date part day, month and year ("99/99/99" or "99/99/9999"), its
+	 * time part, after a blank, hours, minutes and seconds ("99:99" or "99:99:99").
+	 */
+	public String format(Date date, String picture)
+	{
+		String[] parts = picture.split(" ", 2);
+		String pattern = parts[0].replaceFirst("99", "dd").replaceFirst("99", "MM").replace("9999", "yyyy").replace("99", "yy");
+		if (parts.length > 1)
+			pattern += " " + parts[1].replaceFirst("99", "HH").replaceFirst("99", "mm").replace("99", "ss");
+		return new SimpleDateFormat(pattern, Locale.ROOT).format(date);
+	}
 }

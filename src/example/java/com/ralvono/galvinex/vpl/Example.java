@@ -14,6 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.AppServer;
+
+import java.io.File;
 import java.util.Map;
 import java.util.TreeSet;
 
@@ -23,7 +26,9 @@ import java.util.TreeSet;
  * array for an entity or a list), and prints the properties that come back (entities and lists as
  * JSON). An SD service's method is named "object.method" (such as
  * sdsvc_execucaoservicos_level_detail.dyn_entity_posto): it gets the properties and its answer is
- * printed. Run it as the README says; surefire does not pick it up by itself.
+ * printed. With "data" naming a data folder it first starts the app server stand-in on it, and with
+ * "sync=true" it synchronises (psincronizardadoscarga) before running the object. Run it as the
+ * README says; surefire does not pick it up by itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example
@@ -33,12 +38,29 @@ public class Example
 	{
 		GenexusApplication app = ((MainApplication) RuntimeEnvironment.getApplication()).getApp();
 		String name = System.getProperty("object", "");
-		if (name.isEmpty())
-			return;
-		PropertiesObject props = new PropertiesObject();
-		for (String key : new TreeSet<>(System.getProperties().stringPropertyNames()))
-			if (key.startsWith("p."))
-				props.setProperty(key.substring(2), value(System.getProperty(key)));
+		String data = System.getProperty("data", "");
+		AppServer server = data.isEmpty() ? null : AppServer.start(new File(data));
+		try
+		{
+			if (Boolean.getBoolean("sync"))
+				run(app, "psincronizardadoscarga", new PropertiesObject());
+			if (name.isEmpty())
+				return;
+			PropertiesObject props = new PropertiesObject();
+			for (String key : new TreeSet<>(System.getProperties().stringPropertyNames()))
+				if (key.startsWith("p."))
+					props.setProperty(key.substring(2), value(System.getProperty(key)));
+			run(app, name, props);
+		}
+		finally
+		{
+			if (server != null)
+				server.stop();
+		}
+	}
+
+	private static void run(GenexusApplication app, String name, PropertiesObject props) throws ReflectiveOperationException
+	{
 		String[] parts = name.split("\\.");
 		Class<?> type = Class.forName("com." + app.getName() + "." + parts[0]);
 		Object object = type.getConstructor(int.class).newInstance(app.getRemoteHandle());

@@ -18,6 +18,8 @@ public interface IContext
 	/** The session that the panel services keep their values in. */
 	IAndroidSession getAndroidSession();
 
-	/** Runs the named object on the app server with the given properties; null when it cannot. */
-	IPropertiesObject runGxObjectFromProcedure(String name, IPropertiesObject parameters);
+	/** Runs the named object on the app server; its answer, or null when the server cannot be reached. */
+	IPropertiesObject runGxObjectFromProcedure(String name, IPropertiesObject properties);
+
+	ISynchronizationHelper getSynchronizationHelper();
 }

@@ -1,6 +1,8 @@
 package com.galvinex;
 
 import static com.galvinex.Host.insert;
+import static com.galvinex.Host.locate;
+import static com.galvinex.Host.rows;
 import static com.galvinex.Host.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +15,6 @@ import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.EntityList;
 import com.genexus.android.core.base.model.PropertiesObject;
 import com.ralvono.base.services.AndroidContext;
-import com.ralvono.base.services.IPropertiesObject;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
@@ -27,6 +28,10 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 
 import server.AppServer;
 
@@ -35,6 +40,7 @@ import server.AppServer;
 public class SynchronizationTest
 {
 	private static final File DATA = new File("stubs/data");
+	private static final String PUNCH = "SELECT [funCodigo], [PhoneId], SUBSTR([funPonData], 1, 10), [TFunPontId], REPLACE([funPonTime], ' ', 'T'), [tfunTipo], RTRIM([tFunGeoLoc]) FROM [FunPont]";
 	private AppServer server;
 
 	@Before
@@ -94,25 +100,64 @@ public class SynchronizationTest
 		assertEquals("local", run("pgetparam", "parCodigo", "999").getProperty("parNome"));
 	}
 
+	private String serverRow(String table, String... columns)
+	{
+		List<String> values = new ArrayList<>();
+		for (String column : columns)
+			values.add(server.rows(table).iterator().next().get(column));
+		return String.join("|", values);
+	}
+
 	@Test
-	public void thePunchScreenOffersTheExitAfterAnEntryStoredOnTheServer() throws Exception
+	public void aPunchOnTheDeviceReachesTheServerWhichOffersTheExitAfterIt() throws Exception
 	{
 		sync("0");
-		IPropertiesObject punch = AndroidContext.ApplicationContext.createPropertyObject();
-		punch.setProperty("0", "0000123-45");
-		punch.setProperty("1", "2024-03-05T08:30:00");
-		punch.setProperty("2", "I");
-		IPropertiesObject stored = AndroidContext.ApplicationContext.runGxObjectFromProcedure("psetultimoregistro", punch);
-		assertEquals("0000123-45|2024-03-05T08:30:00|I", stored.optStringProperty("1") + "|" + stored.optStringProperty("2") + "|" + stored.optStringProperty("3"));
+		locate(-23.55, -46.63);
+		assertEquals("Marcação realizada com sucesso!", run("prealizamarcacao", "funCodigo", "0000123-45", "PhoneId", "aparelho-1", "tfunTipo", "I").getProperty("retMsg"));
+		List<String> punch = rows(PUNCH);
+		assertTrue(sync("0").startsWith("Enviando: " + GXutil.newLine() + "Dados sincronizados com sucesso."));
+		assertEquals(0, deviceRows("GXPendingEvent"));
+		assertEquals(punch, List.of(serverRow("FunPont", "funCodigo", "PhoneId", "funPonData", "TFunPontId", "funPonTime", "tfunTipo", "tFunGeoLoc")));
+		assertEquals(punch, rows(PUNCH));
 
+		String time = serverRow("FunPont", "funPonTime");
 		Entity open = (Entity) run("marcacaopresenca_level_detail", "funCodigo", "0000123-45", "Funcao", "MarcaPonto", "gxid", "1").getProperty("Gx_Output");
 		assertEquals("F", open.getProperty("Tfuntipo"));
 		assertTrue(open.optStringProperty("Gxdynprop").contains("[\"Btparar\",\"Visible\",\"True\"]"));
-		assertTrue(open.optStringProperty("Gxdynprop").contains("Registro aberto desde: 05\\/03\\/24 08:30"));
+		assertTrue(open.optStringProperty("Gxdynprop").contains("Registro aberto desde: " + time.substring(8, 10) + "\\/" + time.substring(5, 7) + "\\/" + time.substring(2, 4) + " " + time.substring(11, 16)));
 		Entity none = (Entity) run("marcacaopresenca_level_detail", "funCodigo", "0000678-90", "Funcao", "MarcaPonto", "gxid", "2").getProperty("Gx_Output");
 		assertEquals("I", none.getProperty("Tfuntipo"));
 		assertTrue(none.optStringProperty("Gxdynprop").contains("[\"Btiniciar\",\"Visible\",\"True\"]"));
-		assertEquals(null, AndroidContext.ApplicationContext.runGxObjectFromProcedure("pnaoexiste", punch));
+		assertEquals(null, AndroidContext.ApplicationContext.runGxObjectFromProcedure("pnaoexiste", AndroidContext.ApplicationContext.createPropertyObject()));
+	}
+
+	@Test
+	public void aRegisteredDeviceIsSentToTheServerAndReceivesItsTables() throws Exception
+	{
+		assertEquals("OK", run("pcadastrarid", "cliPosRP", "aparelho-9", "RelDesc", "Portaria").getProperty("msgRet"));
+		assertEquals(0, deviceRows("GXPendingEvent"));
+		assertEquals("aparelho-9|Portaria|I|S|1|1|false|0", serverRow("T20007", "cliPosRP", "RelDesc", "RelStatus", "RelManu", "RelTipTec", "RelNivSen", "RelRekogni", "RelTimeOut"));
+		assertEquals(List.of("aparelho-9|Portaria|I|S|1|1|0|0"), rows("SELECT RTRIM([cliPosRP]), RTRIM([RelDesc]), [RelStatus], [RelManu], [RelTipTec], [RelNivSen], [RelRekogni], [RelTimeOut] FROM [T20007]"));
+		for (String file : DATA.list())
+			assertEquals(file, server.rows(file.replace(".tsv", "")).size(), deviceRows(file.replace(".tsv", "")));
+	}
+
+	@Test
+	public void anEventTheServerRefusesStaysWithItsReasonAndBlocksTheReceive() throws Exception
+	{
+		sync("0");
+		locate(-23.55, -46.63);
+		String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+		assertEquals("", server.apply("TFunPont", "INS", new JSONObject().put("funCodigo", "0000123-45").put("PhoneId", "aparelho-1").put("funPonData", today).put("TFunPontId", 1)));
+		run("prealizamarcacao", "funCodigo", "0000123-45", "PhoneId", "aparelho-1", "tfunTipo", "I");
+		PropertiesObject sync = run("psincronizardadoscarga");
+		assertEquals("1", sync.getProperty("SynchResultS"));
+		assertEquals("3", sync.getProperty("SynchResultR"));
+		String refused = "Erro ao abrir transações." + GXutil.newLine();
+		assertEquals("Enviando: " + GXutil.newLine() + refused + refused + "Recebendo: " + GXutil.newLine()
+				+ "Não é possível executar um recebimento se já houver eventos pendentes para enviar.", sync.getProperty("MsgRet"));
+		assertEquals(List.of("TFunPont|INS|2|FunPont: a row with the key [0000123-45, aparelho-1, " + today + ", 1] already exists"),
+				rows("SELECT [EventBC], [EventAction], [EventStatus], [EventErrors] FROM [GXPendingEvent]"));
 	}
 
 	@Test

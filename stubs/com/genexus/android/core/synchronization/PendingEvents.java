@@ -31,6 +31,8 @@ public final class PendingEvents
 {
 	public static final String TABLE = "GXPendingEvent";
 	public static final int PENDING = 1;
+	/** The table's columns, in the order the rows are written and read. */
+	public static final String COLUMNS = "[EventId], [EventTimestamp], [EventBC], [EventAction], [EventData], [EventStatus], [EventErrors]";
 	private static final ThreadLocal<List<String[]>> noted = ThreadLocal.withInitial(ArrayList::new);
 
 	private PendingEvents()
@@ -60,7 +62,7 @@ public final class PendingEvents
 	{
 		String timestamp = DataStoreProvider.dateToText(new Date());
 		for (String[] event : noted.get())
-			database.execSQL("INSERT INTO [" + TABLE + "]([EventId], [EventTimestamp], [EventBC], [EventAction], [EventData], [EventStatus], [EventErrors]) VALUES(?, ?, ?, ?, ?, ?, ?)",
+			database.execSQL("INSERT INTO [" + TABLE + "](" + COLUMNS + ") VALUES(?, ?, ?, ?, ?, ?, ?)",
 					new Object[] {UUID.randomUUID().toString(), timestamp, event[0], event[1], event[2], PENDING, ""});
 		drop();
 	}

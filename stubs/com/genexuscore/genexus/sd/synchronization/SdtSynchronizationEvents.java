@@ -13,10 +13,11 @@ import android.database.sqlite.SQLiteDatabase;
 import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import com.genexus.android.core.application.MyApplication;
+import com.genexus.android.core.synchronization.PendingEvents;
 
 public class SdtSynchronizationEvents
 {
-	public static final short PENDING = 1;
+	public static final short PENDING = PendingEvents.PENDING;
 	public static final short REFUSED = 2;
 	private final int remoteHandle;
 	private final ModelContext context;
@@ -27,11 +28,10 @@ public class SdtSynchronizationEvents
 		this.context = context;
 	}
 
+	/** The app's database, which holds the host's table of pending events (PendingEvents). */
 	private static SQLiteDatabase database()
 	{
-		SQLiteDatabase database = MyApplication.getInstance().getDatabase();
-		database.execSQL("CREATE TABLE IF NOT EXISTS [GXPendingEvent] ([EventId] TEXT PRIMARY KEY, [EventTimestamp] TEXT, [EventBC] TEXT, [EventAction] TEXT, [EventData] TEXT, [EventStatus] INTEGER, [EventErrors] TEXT)");
-		return database;
+		return MyApplication.getInstance().getDatabase();
 	}
 
 	public boolean hasevents(short status)
@@ -43,7 +43,7 @@ public class SdtSynchronizationEvents
 	public GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> getevents(short status)
 	{
 		GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> events = new GXBaseCollection<>(SdtSynchronizationEventList_SynchronizationEventListItem.class, "SynchronizationEventListItem", "GeneXus", remoteHandle);
-		try (Cursor rows = database().rawQuery("SELECT [EventId], [EventTimestamp], [EventBC], [EventAction], [EventData], [EventStatus], [EventErrors] FROM [GXPendingEvent] WHERE [EventStatus] = ? ORDER BY rowid", new String[] {String.valueOf(status)}))
+		try (Cursor rows = database().rawQuery("SELECT " + PendingEvents.COLUMNS + " FROM [" + PendingEvents.TABLE + "] WHERE [EventStatus] = ? ORDER BY rowid", new String[] {String.valueOf(status)}))
 		{
 			while (rows.moveToNext())
 			{
@@ -69,12 +69,12 @@ public class SdtSynchronizationEvents
 	/** Keeps the event with the status and the reason given. */
 	public void markevent(String id, short status, String errors)
 	{
-		database().execSQL("UPDATE [GXPendingEvent] SET [EventStatus] = ?, [EventErrors] = ? WHERE [EventId] = ?", new Object[] {status, errors, id});
+		database().execSQL("UPDATE [" + PendingEvents.TABLE + "] SET [EventStatus] = ?, [EventErrors] = ? WHERE [EventId] = ?", new Object[] {status, errors, id});
 	}
 
 	/** Removes the event that the server applied. */
 	public void removeevent(String id)
 	{
-		database().execSQL("DELETE FROM [GXPendingEvent] WHERE [EventId] = ?", new Object[] {id});
+		database().execSQL("DELETE FROM [" + PendingEvents.TABLE + "] WHERE [EventId] = ?", new Object[] {id});
 	}
 }

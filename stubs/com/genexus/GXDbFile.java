@@ -30,4 +30,11 @@ public final class GXDbFile
 	{
 		return getDbFileFullUri(path);
 	}
+
+	/** The extension of the file's name (without its dot), "" when it has none. */
+	public static String getFileType(String name)
+	{
+		String file = new File(GXutil.trim(name)).getName();
+		return file.contains(".") ? file.substring(file.lastIndexOf('.') + 1) : "";
+	}
 }

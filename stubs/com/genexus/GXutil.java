@@ -4,11 +4,16 @@
  */
 package com.genexus;
 
+import com.genexus.android.core.application.MyApplication;
 import com.genexus.internet.StringCollection;
 
+import java.io.File;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -334,5 +339,36 @@ public final class GXutil
 	public static Object testNumericType(Object value, int type)
 	{
 		return value instanceof Number ? value : numericPrefix(String.valueOf(value));
+	}
+
+	/** The file that the Base64 text decodes to, written as a new file in the app's files; "" for none. */
+	public static String blobFromBase64(String text)
+	{
+		if (trim(text).isEmpty())
+			return "";
+		try
+		{
+			File file = File.createTempFile("blob", ".tmp", MyApplication.getInstance().getFilesDir());
+			Files.write(file.toPath(), Base64.getMimeDecoder().decode(trim(text)));
+			return file.getPath();
+		}
+		catch (IOException e)
+		{
+			throw new GXRuntimeException("blobFromBase64: " + e.getMessage(), e);
+		}
+	}
+
+	/** The bytes of the file at the path as Base64; "" when there is no such file. */
+	public static String blobToBase64(String path)
+	{
+		File file = new File(trim(path));
+		try
+		{
+			return file.isFile() ? Base64.getEncoder().encodeToString(Files.readAllBytes(file.toPath())) : "";
+		}
+		catch (IOException e)
+		{
+			throw new GXRuntimeException("blobToBase64: " + e.getMessage(), e);
+		}
 	}
 }

@@ -72,7 +72,6 @@ public final  class pset_funcws extends GXProcedure implements IGxProcedure
    {
       AV8TFUNC.fromJSonString(sdtFuncJson, null);
       AV8TFUNC.InsertOrUpdate();
-      AV8TFUNC.Save();
       if ( AV8TFUNC.Success() )
       {
          Aux = "ok1" ;

@@ -125,4 +125,25 @@ public class SaveJobsTest
 		assertEquals(List.of(today + "|1|/fotos/1.jpg|9", today + "|2|/fotos/2.jpg|9", today + "|3|/fotos/3.jpg|9"),
 				rows("SELECT [nDtMar], [nSeqMar], [nImage], [nSerAge] FROM [TAgeAneT] ORDER BY 2"));
 	}
+
+	@Test
+	public void theCompanyIsKeptInItsOneRow() throws Exception
+	{
+		run("psetempresaoffline", "EmpresaOfflineCNPJ", "12345678000190", "EmpresaOfflineRazao", "Galvinex");
+		run("psetempresaoffline", "EmpresaOfflineCNPJ", "12345678000190", "EmpresaOfflineRazao", "Galvinex Serviços Ltda");
+		assertEquals("Galvinex Serviços Ltda", run("pgetempresaoffline").getProperty("EmpRazSoc"));
+		assertEquals(List.of("1|12345678000190|Galvinex Serviços Ltda"), rows("SELECT [EmpresaOfflineCod], [EmpresaOfflineCNPJ], RTRIM([EmpresaOfflineRazao]) FROM [EmpresaOffline]"));
+	}
+
+	@Test
+	public void eachPhotoGoesToTheRowAfterTheLast() throws Exception
+	{
+		insert("LogMobile", "IdLogMobile", 41, "BlobLogMobile", "/fotos/antiga.jpg");
+		for (String id : new String[] {"42", "43"})
+		{
+			PropertiesObject photo = run("psetfotoupload", "image", "/fotos/" + id + ".jpg", "IdLogMobile", "7");
+			assertEquals(id + "|OK", photo.getProperty("IdLogMobile") + "|" + photo.getProperty("msgret"));
+		}
+		assertEquals(List.of("41|/fotos/antiga.jpg", "42|/fotos/42.jpg", "43|/fotos/43.jpg"), rows("SELECT [IdLogMobile], [BlobLogMobile] FROM [LogMobile] ORDER BY 1"));
+	}
 }

@@ -232,6 +232,11 @@ public final class GXutil
 		return !t.isEmpty() && !t.matches("[+-]?(\\d+\\.?\\d*|\\.\\d+)");
 	}
 
+	public static String lower(String s)
+	{
+		return s == null ? "" : s.toLowerCase(Locale.ROOT);
+	}
+
 	public static String strReplace(String s, String from, String to)
 	{
 		return s == null ? "" : s.replace(from, to);

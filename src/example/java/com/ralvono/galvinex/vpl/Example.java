@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
+import server.WebServices;
 
 import java.io.File;
 import java.util.Map;
@@ -26,9 +27,10 @@ import java.util.TreeSet;
  * array for an entity or a list), and prints the properties that come back (entities and lists as
  * JSON). An SD service's method is named "object.method" (such as
  * sdsvc_execucaoservicos_level_detail.dyn_entity_posto): it gets the properties and its answer is
- * printed. With "data" naming a data folder it first starts the app server stand-in on it, and with
- * "sync=true" it synchronises (psincronizardadoscarga) before running the object. Run it as the
- * README says; surefire does not pick it up by itself.
+ * printed. With "data" naming a data folder it first starts the app server stand-in on it, and the
+ * web services' (server.WebServices, whose face search takes the pictures of the folder's "faces"
+ * folder as the registered ones), and with "sync=true" it synchronises (psincronizardadoscarga)
+ * before running the object. Run it as the README says; surefire does not pick it up by itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example
@@ -40,6 +42,7 @@ public class Example
 		String name = System.getProperty("object", "");
 		String data = System.getProperty("data", "");
 		AppServer server = data.isEmpty() ? null : AppServer.start(new File(data));
+		WebServices services = server == null ? null : WebServices.start(server, new File(data, "faces"));
 		try
 		{
 			if (Boolean.getBoolean("sync"))
@@ -55,7 +58,10 @@ public class Example
 		finally
 		{
 			if (server != null)
+			{
+				services.stop();
 				server.stop();
+			}
 		}
 	}
 

@@ -11,6 +11,9 @@ import com.genexus.android.core.synchronization.PendingEvents;
 import com.genexus.internet.MsgList;
 import com.genexus.xml.GXXMLSerializable;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
@@ -52,6 +55,27 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
 	public boolean IsDirty(String name)
 	{
 		return dirties.contains(name);
+	}
+
+	/**
+	 * Reads the JSON object's properties (GXXMLSerializable); only those it has count as set, so
+	 * that an update through InsertOrUpdate changes only them.
+	 */
+	@Override
+	public boolean fromJSonString(String text, Object messages)
+	{
+		try
+		{
+			Set<String> names = new JSONObject(text).keySet();
+			super.fromJSonString(text, messages);
+			dirties.clear();
+			dirties.addAll(names);
+			return true;
+		}
+		catch (JSONException e)
+		{
+			return false;
+		}
 	}
 
 	public void Save()

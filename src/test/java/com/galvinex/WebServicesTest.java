@@ -86,7 +86,8 @@ public class WebServicesTest
 			JSONObject cache = new JSONObject().put("funCodigo", employee).put("funNome", found.optStringProperty("FunNome")).put("funNomGue", found.optStringProperty("FunNomGue"));
 			assertEquals("ok1", run("pset_funcws", "sdtFuncJson", cache.toString()).getProperty("Aux"));
 		}
-		assertEquals(List.of("0000123-45|Ana Souza Lima|Ana", "0000555-55|Carla Dias|", "0000678-90|Bruno Lima|Bruno"), rows("SELECT [funCodigo], [funNome], RTRIM([funNomGue]) FROM [FUNC] ORDER BY 1"));
+		assertEquals(List.of("0000123-45|Ana Souza Lima|Ana|12345678900", "0000555-55|Carla Dias||", "0000678-90|Bruno Lima|Bruno|98765432100"),
+				rows("SELECT [funCodigo], [funNome], RTRIM([funNomGue]), [funCIC] FROM [FUNC] ORDER BY 1"));
 		IEntity ana = lookUp("0000123-45", "OK");
 		IEntity screen = (IEntity) run("marcacaoonline_level_detail", "funCodigo", "0000123-45", "tipo", "1", "sdt_funcionarioGalviNexJson", ana.toString(), "gxid", "1").getProperty("Gx_Output");
 		assertEquals("Ana Souza Lima|Vigilante", screen.optStringProperty("Funnome") + "|" + screen.optStringProperty("Carnome"));

@@ -28,7 +28,6 @@ import org.json.JSONObject;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
@@ -87,30 +86,10 @@ public final class AppServer
 	private void handle(HttpExchange exchange) throws IOException
 	{
 		String path = exchange.getRequestURI().getPath().substring(BASE.length());
-		int status = 200;
-		String answer;
-		try
-		{
-			String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-			answer = answer(path, body);
-			if (answer == null)
-			{
-				status = 404;
-				answer = "";
-			}
-		}
-		catch (JSONException | RuntimeException e)
-		{
-			status = 500;
-			answer = String.valueOf(e.getMessage());
-		}
-		byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-		exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-		exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-		try (OutputStream out = exchange.getResponseBody())
-		{
-			out.write(bytes);
-		}
+		WebServices.reply(exchange, (request, body) -> {
+			String answer = answer(path, new String(body, StandardCharsets.UTF_8));
+			return answer == null ? new WebServices.Answer(404, "") : new WebServices.Answer(200, answer);
+		});
 	}
 
 	private synchronized String answer(String path, String body) throws JSONException

@@ -71,12 +71,13 @@ public final class WebServices
 		listeners.forEach(listener -> listener.stop(0));
 	}
 
-	private interface Service
+	/** A service's answer to a request with its body. */
+	interface Service
 	{
 		Answer answer(HttpExchange exchange, byte[] body) throws IOException, JSONException;
 	}
 
-	private record Answer(int status, String body)
+	record Answer(int status, String body)
 	{
 	}
 
@@ -88,7 +89,8 @@ public final class WebServices
 		listeners.add(http);
 	}
 
-	private static void reply(HttpExchange exchange, Service service) throws IOException
+	/** Answers the request with what the service gives; 500 with the reason when it fails. */
+	static void reply(HttpExchange exchange, Service service) throws IOException
 	{
 		Answer answer;
 		try

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the GeneXus runtime's application: it records the interface that its objects are
- * run through, hands out remote handles, and commits or rolls back the device database.
+ * Stand-in for the GeneXus runtime's application: it hands out remote handles and commits or
+ * rolls back the device database.
  */
 package com.genexus;
 
@@ -12,20 +12,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class Application
 {
 	private static final AtomicInteger lastHandle = new AtomicInteger();
-	private static Class<?> procedureInterface;
 
 	private Application()
 	{
 	}
 
+	/** Nothing to set up here: the host finds each object by its name and runs it through that interface. */
 	public static void init(Class<?> gxProcedureInterface)
 	{
-		procedureInterface = gxProcedureInterface;
-	}
-
-	public static Class<?> getProcedureInterface()
-	{
-		return procedureInterface;
 	}
 
 	public static int getNewRemoteHandle(ModelContext context)

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the GeneXus runtime: the context that an object runs under, named after the class
- * that created it.
+ * Stand-in for the GeneXus runtime: the context that an object runs under (created for the class
+ * given), with its globals and its request context.
  */
 package com.genexus;
 
@@ -9,21 +9,14 @@ import com.genexus.internet.HttpContext;
 public class ModelContext
 {
 	public Globals globals = new Globals();
-	private final Class<?> packageClass;
 	private final HttpContext httpContext = new HttpContext();
 
 	public ModelContext(Class<?> packageClass)
 	{
-		this.packageClass = packageClass;
 	}
 
 	public HttpContext getHttpContext()
 	{
 		return httpContext;
-	}
-
-	public Class<?> getPackageClass()
-	{
-		return packageClass;
 	}
 }

@@ -78,7 +78,7 @@ public abstract class MyApplication extends Application
 		{
 			database = openOrCreateDatabase(app.getName() + ".db", MODE_PRIVATE, null);
 			PendingEvents.createTable(database);
-			SharedPreferences stored = getSharedPreferences(app.getName() + ".db", MODE_PRIVATE);
+			SharedPreferences stored = getDatabasePreferences();
 			if (!app.getReorMD5Hash().equals(stored.getString("ReorMD5Hash", "")))
 			{
 				try
@@ -95,6 +95,15 @@ public abstract class MyApplication extends Application
 			}
 		}
 		return database;
+	}
+
+	/**
+	 * The preferences kept with the offline database: its reorganisation hash, and what the
+	 * synchronisation keeps (cleared with the hash when the database is reorganised).
+	 */
+	public SharedPreferences getDatabasePreferences()
+	{
+		return getSharedPreferences(app.getName() + ".db", MODE_PRIVATE);
 	}
 
 	@Override

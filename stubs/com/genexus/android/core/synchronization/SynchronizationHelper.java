@@ -19,7 +19,6 @@
  */
 package com.genexus.android.core.synchronization;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.genexus.Application;
@@ -224,7 +223,7 @@ public class SynchronizationHelper implements ISynchronizationHelper
 
 	private static SharedPreferences preferences()
 	{
-		return MyApplication.getInstance().getSharedPreferences(app().getName() + ".db", Context.MODE_PRIVATE);
+		return MyApplication.getInstance().getDatabasePreferences();
 	}
 
 	/** The checksums kept from the receives before, when they belong to the database's sync version. */

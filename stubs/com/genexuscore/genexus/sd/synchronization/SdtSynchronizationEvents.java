@@ -8,12 +8,11 @@
 package com.genexuscore.genexus.sd.synchronization;
 
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
 import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
-import com.genexus.android.core.application.MyApplication;
 import com.genexus.android.core.synchronization.PendingEvents;
+import com.genexus.db.DBConnectionManager;
 
 public class SdtSynchronizationEvents
 {
@@ -28,12 +27,6 @@ public class SdtSynchronizationEvents
 		this.context = context;
 	}
 
-	/** The app's database, which holds the host's table of pending events (PendingEvents). */
-	private static SQLiteDatabase database()
-	{
-		return MyApplication.getInstance().getDatabase();
-	}
-
 	public boolean hasevents(short status)
 	{
 		return !getevents(status).isEmpty();
@@ -43,7 +36,7 @@ public class SdtSynchronizationEvents
 	public GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> getevents(short status)
 	{
 		GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> events = new GXBaseCollection<>(SdtSynchronizationEventList_SynchronizationEventListItem.class, "SynchronizationEventListItem", "GeneXus", remoteHandle);
-		try (Cursor rows = database().rawQuery("SELECT " + PendingEvents.COLUMNS + " FROM [" + PendingEvents.TABLE + "] WHERE [EventStatus] = ? ORDER BY rowid", new String[] {String.valueOf(status)}))
+		try (Cursor rows = DBConnectionManager.getDatabase().rawQuery("SELECT " + PendingEvents.COLUMNS + " FROM [" + PendingEvents.TABLE + "] WHERE [EventStatus] = ? ORDER BY rowid", new String[] {String.valueOf(status)}))
 		{
 			while (rows.moveToNext())
 			{
@@ -69,12 +62,12 @@ public class SdtSynchronizationEvents
 	/** Keeps the event with the status and the reason given. */
 	public void markevent(String id, short status, String errors)
 	{
-		database().execSQL("UPDATE [" + PendingEvents.TABLE + "] SET [EventStatus] = ?, [EventErrors] = ? WHERE [EventId] = ?", new Object[] {status, errors, id});
+		DBConnectionManager.getDatabase().execSQL("UPDATE [" + PendingEvents.TABLE + "] SET [EventStatus] = ?, [EventErrors] = ? WHERE [EventId] = ?", new Object[] {status, errors, id});
 	}
 
 	/** Removes the event that the server applied. */
 	public void removeevent(String id)
 	{
-		database().execSQL("DELETE FROM [" + PendingEvents.TABLE + "] WHERE [EventId] = ?", new Object[] {id});
+		DBConnectionManager.getDatabase().execSQL("DELETE FROM [" + PendingEvents.TABLE + "] WHERE [EventId] = ?", new Object[] {id});
 	}
 }

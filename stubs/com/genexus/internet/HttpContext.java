@@ -15,13 +15,10 @@ public class HttpContext
 		return "";
 	}
 
-	/**
-	 * The path of an image of the app, known by its id: a file of the app named by the id, in the
-	 * folder of the theme when there is one.
-	 */
+	/** The path of an image of the app, known by its id: a file of the app named by the id. */
 	public String getImagePath(String id, String kbId, String theme)
 	{
-		return theme.isEmpty() ? id : theme + "/" + id;
+		return id;
 	}
 
 	/**

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the GeneXus runtime's message list: the messages that a business component adds
- * while it loads, checks or saves, each a text with its id (such as "DuplicatePrimaryKey") and
- * type (0 information, 1 error). Positions are 1-based.
+ * while it loads, checks or saves, each kept as its text and its id (such as "DuplicatePrimaryKey").
+ * Positions are 1-based.
  */
 package com.genexus.internet;
 

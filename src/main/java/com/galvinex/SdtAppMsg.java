@@ -1,8 +1,5 @@
 package com.galvinex;
 
-import com.ralvono.base.services.AndroidContext;
-import com.ralvono.base.services.IEntity;
-import com.ralvono.base.services.IEntityList;
 import com.ralvono.base.services.IGxBusinessComponent;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
@@ -10,8 +7,6 @@ import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 
 import java.io.Serializable;
-import java.util.HashMap;
-import java.util.List;
 
 /**
  * Business component for AppMsg, keyed by appFunCod, appCliCod, appPosCod, AppDisId and AppMsgSeq.
@@ -34,11 +29,6 @@ public final  class SdtAppMsg extends GxSilentTrnSdt implements Cloneable, Seria
       initialize( remoteHandle) ;
    }
 
-   public String getJsonMap( String value )
-   {
-      return (String) mapper.get(value);
-   }
-
    /**
     * Loads the row with this key through the bound transaction; check Success afterwards.
     */
@@ -49,71 +39,6 @@ public final  class SdtAppMsg extends GxSilentTrnSdt implements Cloneable, Seria
                      long AV20AppMsgSeq )
    {
       getTransaction().LoadKey(new Object[] {AV16appFunCod,Integer.valueOf(AV17appCliCod),Short.valueOf(AV18appPosCod),AV19AppDisId,Long.valueOf(AV20AppMsgSeq)});
-   }
-
-   /**
-    * Copies the columns into the entity as text: strings trimmed, numbers without decimals,
-    * dates and date-times in the REST format. The _N flags are not copied.
-    */
-   public void sdttoentity( IEntity ent )
-   {
-      ent.setProperty("appFunCod", GXutil.trim( gxTv_SdtAppMsg_Appfuncod));
-      ent.setProperty("appCliCod", GXutil.trim( GXutil.str( gxTv_SdtAppMsg_Appclicod, 9, 0)));
-      ent.setProperty("appPosCod", GXutil.trim( GXutil.str( gxTv_SdtAppMsg_Appposcod, 4, 0)));
-      ent.setProperty("AppDisId", GXutil.trim( gxTv_SdtAppMsg_Appdisid));
-      ent.setProperty("AppMsgSeq", GXutil.trim( GXutil.str( gxTv_SdtAppMsg_Appmsgseq, 10, 0)));
-      ent.setProperty("AppTexto", GXutil.trim( gxTv_SdtAppMsg_Apptexto));
-      ent.setProperty("AppMsgStt", GXutil.trim( gxTv_SdtAppMsg_Appmsgstt));
-      ent.setProperty("appMsgDe", GXutil.timeToCharREST( gxTv_SdtAppMsg_Appmsgde));
-      ent.setProperty("appMsgAte", GXutil.timeToCharREST( gxTv_SdtAppMsg_Appmsgate));
-      IEntityList MsgList = AndroidContext.ApplicationContext.createEntityList();
-      if ( gxTv_SdtAppMsg_Msg != null )
-      {
-         for ( int i = 0 ; i < gxTv_SdtAppMsg_Msg.size() ; i++ )
-         {
-            IEntity MsgEntity = AndroidContext.ApplicationContext.createEntity("", "AppMsg.Msg", ent, MsgList);
-            gxTv_SdtAppMsg_Msg.elementAt(i).sdttoentity(MsgEntity);
-            MsgList.add(MsgEntity);
-         }
-      }
-      ent.setProperty("Msg", MsgList);
-   }
-
-   /**
-    * Each column goes through its setter, so it is marked dirty and its _N flag set to 0. The key
-    * is set first, so a changed key resets Mode and the _Z values before the other columns.
-    */
-   public void entitytosdt( IEntity ent )
-   {
-      setgxTv_SdtAppMsg_Appfuncod( ent.optStringProperty("appFunCod") );
-      setgxTv_SdtAppMsg_Appclicod( (int)(GXutil.lval( ent.optStringProperty("appCliCod"))) );
-      setgxTv_SdtAppMsg_Appposcod( (short)(GXutil.lval( ent.optStringProperty("appPosCod"))) );
-      setgxTv_SdtAppMsg_Appdisid( ent.optStringProperty("AppDisId") );
-      setgxTv_SdtAppMsg_Appmsgseq( GXutil.lval( ent.optStringProperty("AppMsgSeq")) );
-      setgxTv_SdtAppMsg_Apptexto( ent.optStringProperty("AppTexto") );
-      setgxTv_SdtAppMsg_Appmsgstt( ent.optStringProperty("AppMsgStt") );
-      setgxTv_SdtAppMsg_Appmsgde( GXutil.charToTimeREST( ent.optStringProperty("appMsgDe")) );
-      setgxTv_SdtAppMsg_Appmsgate( GXutil.charToTimeREST( ent.optStringProperty("appMsgAte")) );
-      List MsgItems = (List)ent.getProperty("Msg");
-      if ( MsgItems != null )
-      {
-         for ( IEntity item : (List<IEntity>)MsgItems )
-         {
-            SdtAppMsg_Msg newItem = new SdtAppMsg_Msg(remoteHandle);
-            newItem.entitytosdt(item);
-            getgxTv_SdtAppMsg_Msg().add(newItem, 0);
-         }
-      }
-   }
-
-   public void tojson( )
-   {
-      tojson(true) ;
-   }
-
-   public void tojson( boolean includeState )
-   {
-      tojson(includeState, true);
    }
 
    /**
@@ -683,19 +608,6 @@ public final  class SdtAppMsg extends GxSilentTrnSdt implements Cloneable, Seria
       gxTv_SdtAppMsg_Appmsgate_Z = GXutil.resetTime( GXutil.nullDate() ) ;
    }
 
-   public byte isNull( )
-   {
-      return gxTv_SdtAppMsg_N ;
-   }
-
-   public SdtAppMsg Clone( )
-   {
-      SdtAppMsg sdt ;
-      sdt = (SdtAppMsg)(clone()) ;
-      ((appmsg_bc)sdt.getTransaction()).SetSDT(sdt, (byte)(0));
-      return sdt ;
-   }
-
    protected byte gxTv_SdtAppMsg_N ;
    protected byte gxTv_SdtAppMsg_Apptexto_N ;
    protected byte gxTv_SdtAppMsg_Appmsgstt_N ;
@@ -721,6 +633,5 @@ public final  class SdtAppMsg extends GxSilentTrnSdt implements Cloneable, Seria
    protected java.util.Date gxTv_SdtAppMsg_Appmsgde_Z ;
    protected java.util.Date gxTv_SdtAppMsg_Appmsgate_Z ;
    protected GXBaseCollection<SdtAppMsg_Msg> gxTv_SdtAppMsg_Msg ;
-   private static HashMap mapper = new HashMap();
 
 }

@@ -1,13 +1,11 @@
 package com.galvinex;
 
-import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IGxBusinessComponent;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 
 import java.io.Serializable;
-import java.util.HashMap;
 
 /**
  * Business component for AppMsgMs, keyed by appFunCod, appCliCod, appPosCod, AppDisId, AppMsgSeq,
@@ -29,11 +27,6 @@ public final  class SdtAppMsgMs extends GxSilentTrnSdt implements Cloneable, Ser
       initialize( remoteHandle) ;
    }
 
-   public String getJsonMap( String value )
-   {
-      return (String) mapper.get(value);
-   }
-
    /**
     * Loads the row with this key through the bound transaction; check Success afterwards.
     */
@@ -46,46 +39,6 @@ public final  class SdtAppMsgMs extends GxSilentTrnSdt implements Cloneable, Ser
                      String AV7AppFunLog )
    {
       getTransaction().LoadKey(new Object[] {AV1AppFunCod,Integer.valueOf(AV2AppCliCod),Short.valueOf(AV3AppPosCod),AV4AppDisId,Long.valueOf(AV5AppMsgSeq),AV6AppMsgDat,AV7AppFunLog});
-   }
-
-   /**
-    * Copies the columns into the entity as text: strings trimmed, numbers without decimals,
-    * dates and date-times in the REST format. The _N flags are not copied.
-    */
-   public void sdttoentity( IEntity ent )
-   {
-      ent.setProperty("appFunCod", GXutil.trim( gxTv_SdtAppMsgMs_Appfuncod));
-      ent.setProperty("appCliCod", GXutil.trim( GXutil.str( gxTv_SdtAppMsgMs_Appclicod, 9, 0)));
-      ent.setProperty("appPosCod", GXutil.trim( GXutil.str( gxTv_SdtAppMsgMs_Appposcod, 4, 0)));
-      ent.setProperty("AppDisId", GXutil.trim( gxTv_SdtAppMsgMs_Appdisid));
-      ent.setProperty("AppMsgSeq", GXutil.trim( GXutil.str( gxTv_SdtAppMsgMs_Appmsgseq, 10, 0)));
-      ent.setProperty("AppMsgDat", GXutil.timeToCharREST( gxTv_SdtAppMsgMs_Appmsgdat));
-      ent.setProperty("appFunLog", GXutil.trim( gxTv_SdtAppMsgMs_Appfunlog));
-   }
-
-   /**
-    * Each column goes through its setter, so it is marked dirty and its _N flag set to 0. The key
-    * is set first, so a changed key resets Mode and the _Z values before the other columns.
-    */
-   public void entitytosdt( IEntity ent )
-   {
-      setgxTv_SdtAppMsgMs_Appfuncod( ent.optStringProperty("appFunCod") );
-      setgxTv_SdtAppMsgMs_Appclicod( (int)(GXutil.lval( ent.optStringProperty("appCliCod"))) );
-      setgxTv_SdtAppMsgMs_Appposcod( (short)(GXutil.lval( ent.optStringProperty("appPosCod"))) );
-      setgxTv_SdtAppMsgMs_Appdisid( ent.optStringProperty("AppDisId") );
-      setgxTv_SdtAppMsgMs_Appmsgseq( GXutil.lval( ent.optStringProperty("AppMsgSeq")) );
-      setgxTv_SdtAppMsgMs_Appmsgdat( GXutil.charToTimeREST( ent.optStringProperty("AppMsgDat")) );
-      setgxTv_SdtAppMsgMs_Appfunlog( ent.optStringProperty("appFunLog") );
-   }
-
-   public void tojson( )
-   {
-      tojson(true) ;
-   }
-
-   public void tojson( boolean includeState )
-   {
-      tojson(includeState, true);
    }
 
    /**
@@ -486,19 +439,6 @@ public final  class SdtAppMsgMs extends GxSilentTrnSdt implements Cloneable, Ser
       gxTv_SdtAppMsgMs_Appfunlog_Z = "" ;
    }
 
-   public byte isNull( )
-   {
-      return gxTv_SdtAppMsgMs_N ;
-   }
-
-   public SdtAppMsgMs Clone( )
-   {
-      SdtAppMsgMs sdt ;
-      sdt = (SdtAppMsgMs)(clone()) ;
-      ((appmsgms_bc)sdt.getTransaction()).SetSDT(sdt, (byte)(0));
-      return sdt ;
-   }
-
    protected byte gxTv_SdtAppMsgMs_N ;
    protected String gxTv_SdtAppMsgMs_Appfuncod ;
    protected int gxTv_SdtAppMsgMs_Appclicod ;
@@ -515,6 +455,5 @@ public final  class SdtAppMsgMs extends GxSilentTrnSdt implements Cloneable, Ser
    protected long gxTv_SdtAppMsgMs_Appmsgseq_Z ;
    protected java.util.Date gxTv_SdtAppMsgMs_Appmsgdat_Z ;
    protected String gxTv_SdtAppMsgMs_Appfunlog_Z ;
-   private static HashMap mapper = new HashMap();
 
 }

@@ -1,12 +1,10 @@
 package com.galvinex;
 
-import com.ralvono.base.services.IEntity;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.io.Serializable;
-import java.util.HashMap;
 
 /**
  * One row of the Msg level of the AppMsg business component: an AppMsgMs row, keyed within its
@@ -24,37 +22,6 @@ public final  class SdtAppMsg_Msg extends GXXMLSerializable implements Cloneable
                          ModelContext context )
    {
       super( remoteHandle, context, "SdtAppMsg_Msg");
-   }
-
-   public String getJsonMap( String value )
-   {
-      return (String) mapper.get(value);
-   }
-
-   public void sdttoentity( IEntity ent )
-   {
-      ent.setProperty("AppMsgDat", GXutil.timeToCharREST( gxTv_SdtAppMsg_Msg_Appmsgdat));
-      ent.setProperty("appFunLog", GXutil.trim( gxTv_SdtAppMsg_Msg_Appfunlog));
-   }
-
-   /**
-    * Goes through the setters, so the row is marked modified and appmsg_bc writes it on the next
-    * save of its message.
-    */
-   public void entitytosdt( IEntity ent )
-   {
-      setgxTv_SdtAppMsg_Msg_Appmsgdat( GXutil.charToTimeREST( ent.optStringProperty("AppMsgDat")) );
-      setgxTv_SdtAppMsg_Msg_Appfunlog( ent.optStringProperty("appFunLog") );
-   }
-
-   public void tojson( )
-   {
-      tojson(true) ;
-   }
-
-   public void tojson( boolean includeState )
-   {
-      tojson(includeState, true);
    }
 
    public void tojson( boolean includeState ,
@@ -152,11 +119,6 @@ public final  class SdtAppMsg_Msg extends GXXMLSerializable implements Cloneable
       gxTv_SdtAppMsg_Msg_Appfunlog_Z = "" ;
    }
 
-   public byte isNull( )
-   {
-      return gxTv_SdtAppMsg_Msg_N ;
-   }
-
    protected byte gxTv_SdtAppMsg_Msg_N ;
    protected short gxTv_SdtAppMsg_Msg_Modified ;
    protected String gxTv_SdtAppMsg_Msg_Mode ;
@@ -164,6 +126,5 @@ public final  class SdtAppMsg_Msg extends GXXMLSerializable implements Cloneable
    protected String gxTv_SdtAppMsg_Msg_Appfunlog ;
    protected java.util.Date gxTv_SdtAppMsg_Msg_Appmsgdat_Z ;
    protected String gxTv_SdtAppMsg_Msg_Appfunlog_Z ;
-   private static HashMap mapper = new HashMap();
 
 }

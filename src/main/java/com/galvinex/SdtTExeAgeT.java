@@ -1,6 +1,5 @@
 package com.galvinex;
 
-import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IGxBusinessComponent;
 import com.genexus.GXDbFile;
 import com.genexus.GXutil;
@@ -9,7 +8,6 @@ import com.genexus.GxUpload;
 import com.genexus.ModelContext;
 
 import java.io.Serializable;
-import java.util.HashMap;
 
 /**
  * Business component for TExeAgeT, keyed by aFunCod, ePhoneId, aDtMar and aSeqMar. Fields ending
@@ -31,11 +29,6 @@ public final  class SdtTExeAgeT extends GxSilentTrnSdt implements Cloneable, Ser
       initialize( remoteHandle) ;
    }
 
-   public String getJsonMap( String value )
-   {
-      return (String) mapper.get(value);
-   }
-
    /**
     * Loads the row with this key through the bound transaction; check Success afterwards.
     */
@@ -45,69 +38,6 @@ public final  class SdtTExeAgeT extends GxSilentTrnSdt implements Cloneable, Ser
                      long AV65aSeqMar )
    {
       getTransaction().LoadKey(new Object[] {AV62aFunCod,AV63ePhoneId,AV64aDtMar,Long.valueOf(AV65aSeqMar)});
-   }
-
-   /**
-    * Copies the columns into the entity as text: strings trimmed, numbers without decimals,
-    * dates and date-times in the REST format. The _N flags are not copied.
-    */
-   public void sdttoentity( IEntity ent )
-   {
-      ent.setProperty("aFunCod", GXutil.trim( gxTv_SdtTExeAgeT_Afuncod));
-      ent.setProperty("ePhoneId", GXutil.trim( gxTv_SdtTExeAgeT_Ephoneid));
-      ent.setProperty("aDtMar", GXutil.dateToCharREST( gxTv_SdtTExeAgeT_Adtmar));
-      ent.setProperty("aSeqMar", GXutil.trim( GXutil.str( gxTv_SdtTExeAgeT_Aseqmar, 10, 0)));
-      ent.setProperty("aHrMar", GXutil.timeToCharREST( gxTv_SdtTExeAgeT_Ahrmar));
-      ent.setProperty("aAgeId", GXutil.trim( GXutil.str( gxTv_SdtTExeAgeT_Aageid, 10, 0)));
-      ent.setProperty("aSttAge", GXutil.trim( gxTv_SdtTExeAgeT_Asttage));
-      ent.setProperty("aMatAge", GXutil.trim( gxTv_SdtTExeAgeT_Amatage));
-      ent.setProperty("aAgeInt", GXutil.trim( gxTv_SdtTExeAgeT_Aageint));
-      ent.setProperty("aAgeMsg", GXutil.trim( gxTv_SdtTExeAgeT_Aagemsg));
-      ent.setProperty("aAgeObs", GXutil.trim( gxTv_SdtTExeAgeT_Aageobs));
-      // An empty aAgeAs means only the stored file reference is known, so the entity gets the full
-      // URI built from aAgeAs_GXI.
-      if ( ( gxTv_SdtTExeAgeT_Aageas != null ) && ( gxTv_SdtTExeAgeT_Aageas.length() == 0 ) )
-      {
-         ent.setProperty("aAgeAs", GXDbFile.getDbFileFullUri( gxTv_SdtTExeAgeT_Aageas_gxi));
-      }
-      else
-      {
-         ent.setProperty("aAgeAs", GXutil.trim( gxTv_SdtTExeAgeT_Aageas));
-      }
-      ent.setProperty("aAgeAs_GXI", GXutil.trim( gxTv_SdtTExeAgeT_Aageas_gxi));
-      ent.setProperty("SyncES", GXutil.trim( GXutil.str( gxTv_SdtTExeAgeT_Synces, 4, 0)));
-   }
-
-   /**
-    * Each column goes through its setter, so it is marked dirty and its _N flag set to 0. The key
-    * is set first, so a changed key resets Mode and the _Z values before the other columns.
-    */
-   public void entitytosdt( IEntity ent )
-   {
-      setgxTv_SdtTExeAgeT_Afuncod( ent.optStringProperty("aFunCod") );
-      setgxTv_SdtTExeAgeT_Ephoneid( ent.optStringProperty("ePhoneId") );
-      setgxTv_SdtTExeAgeT_Adtmar( GXutil.charToDateREST( ent.optStringProperty("aDtMar")) );
-      setgxTv_SdtTExeAgeT_Aseqmar( GXutil.lval( ent.optStringProperty("aSeqMar")) );
-      setgxTv_SdtTExeAgeT_Ahrmar( GXutil.charToTimeREST( ent.optStringProperty("aHrMar")) );
-      setgxTv_SdtTExeAgeT_Aageid( GXutil.lval( ent.optStringProperty("aAgeId")) );
-      setgxTv_SdtTExeAgeT_Asttage( ent.optStringProperty("aSttAge") );
-      setgxTv_SdtTExeAgeT_Amatage( ent.optStringProperty("aMatAge") );
-      setgxTv_SdtTExeAgeT_Aageint( ent.optStringProperty("aAgeInt") );
-      setgxTv_SdtTExeAgeT_Aagemsg( ent.optStringProperty("aAgeMsg") );
-      setgxTv_SdtTExeAgeT_Aageobs( ent.optStringProperty("aAgeObs") );
-      setgxTv_SdtTExeAgeT_Aageas( ent.optStringProperty("aAgeAs") );
-      setgxTv_SdtTExeAgeT_Aageas_gxi( ent.optStringProperty("aAgeAs_GXI") );
-      setgxTv_SdtTExeAgeT_Synces( (short)(GXutil.lval( ent.optStringProperty("SyncES"))) );
-   }
-
-   public void tojson( )
-   {
-      tojson(true) ;
-   }
-
-   public void tojson( boolean includeState )
-   {
-      tojson(includeState, true);
    }
 
    /**
@@ -860,19 +790,6 @@ public final  class SdtTExeAgeT extends GxSilentTrnSdt implements Cloneable, Ser
       sNumToPad = "" ;
    }
 
-   public byte isNull( )
-   {
-      return gxTv_SdtTExeAgeT_N ;
-   }
-
-   public SdtTExeAgeT Clone( )
-   {
-      SdtTExeAgeT sdt ;
-      sdt = (SdtTExeAgeT)(clone()) ;
-      ((texeaget_bc)sdt.getTransaction()).SetSDT(sdt, (byte)(0));
-      return sdt ;
-   }
-
    protected byte gxTv_SdtTExeAgeT_N ;
    protected byte gxTv_SdtTExeAgeT_Ahrmar_N ;
    protected byte gxTv_SdtTExeAgeT_Aageid_N ;
@@ -911,6 +828,5 @@ public final  class SdtTExeAgeT extends GxSilentTrnSdt implements Cloneable, Ser
    protected String gxTv_SdtTExeAgeT_Aageas_gxi_Z ;
    protected String sDateCnv ;
    protected String sNumToPad ;
-   private static HashMap mapper = new HashMap();
 
 }

@@ -1,6 +1,5 @@
 package com.galvinex;
 
-import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IGxBusinessComponent;
 import com.genexus.GXDbFile;
 import com.genexus.GXutil;
@@ -9,7 +8,6 @@ import com.genexus.GxUpload;
 import com.genexus.ModelContext;
 
 import java.io.Serializable;
-import java.util.HashMap;
 
 /**
  * Business component for TFunAtes, keyed by AfunCodigo, APhoneId, DtMarcacao and SeqMarcaca.
@@ -31,11 +29,6 @@ public final  class SdtTFunAtes extends GxSilentTrnSdt implements Cloneable, Ser
       initialize( remoteHandle) ;
    }
 
-   public String getJsonMap( String value )
-   {
-      return (String) mapper.get(value);
-   }
-
    /**
     * Loads the row with this key through the bound transaction; check Success afterwards.
     */
@@ -45,71 +38,6 @@ public final  class SdtTFunAtes extends GxSilentTrnSdt implements Cloneable, Ser
                      long AV39SeqMarcaca )
    {
       getTransaction().LoadKey(new Object[] {AV36AfunCodigo,AV37APhoneId,AV38DtMarcacao,Long.valueOf(AV39SeqMarcaca)});
-   }
-
-   /**
-    * Copies the columns into the entity as text: strings trimmed, numbers without decimals,
-    * dates and date-times in the REST format. The _N flags are not copied.
-    */
-   public void sdttoentity( IEntity ent )
-   {
-      ent.setProperty("AfunCodigo", GXutil.trim( gxTv_SdtTFunAtes_Afuncodigo));
-      ent.setProperty("APhoneId", GXutil.trim( gxTv_SdtTFunAtes_Aphoneid));
-      ent.setProperty("DtMarcacao", GXutil.dateToCharREST( gxTv_SdtTFunAtes_Dtmarcacao));
-      ent.setProperty("SeqMarcaca", GXutil.trim( GXutil.str( gxTv_SdtTFunAtes_Seqmarcaca, 10, 0)));
-      ent.setProperty("HrMarcacao", GXutil.timeToCharREST( gxTv_SdtTFunAtes_Hrmarcacao));
-      ent.setProperty("DtIniAtes", GXutil.dateToCharREST( gxTv_SdtTFunAtes_Dtiniates));
-      ent.setProperty("HrIniAtes", GXutil.timeToCharREST( gxTv_SdtTFunAtes_Hriniates));
-      ent.setProperty("DtFimAtes", GXutil.dateToCharREST( gxTv_SdtTFunAtes_Dtfimates));
-      ent.setProperty("HrFimAtes", GXutil.timeToCharREST( gxTv_SdtTFunAtes_Hrfimates));
-      ent.setProperty("FunGeoLoca", GXutil.trim( gxTv_SdtTFunAtes_Fungeoloca));
-      ent.setProperty("aFunAtesta", GXutil.trim( gxTv_SdtTFunAtes_Afunatesta));
-      ent.setProperty("aFunStatus", GXutil.trim( gxTv_SdtTFunAtes_Afunstatus));
-      // An empty ImgAte means only the stored file reference is known, so the entity gets the full
-      // URI built from ImgAte_GXI.
-      if ( ( gxTv_SdtTFunAtes_Imgate != null ) && ( gxTv_SdtTFunAtes_Imgate.length() == 0 ) )
-      {
-         ent.setProperty("ImgAte", GXDbFile.getDbFileFullUri( gxTv_SdtTFunAtes_Imgate_gxi));
-      }
-      else
-      {
-         ent.setProperty("ImgAte", GXutil.trim( gxTv_SdtTFunAtes_Imgate));
-      }
-      ent.setProperty("ImgAte_GXI", GXutil.trim( gxTv_SdtTFunAtes_Imgate_gxi));
-      ent.setProperty("SyncAM", GXutil.trim( GXutil.str( gxTv_SdtTFunAtes_Syncam, 4, 0)));
-   }
-
-   /**
-    * Each column goes through its setter, so it is marked dirty and its _N flag set to 0. The key
-    * is set first, so a changed key resets Mode and the _Z values before the other columns.
-    */
-   public void entitytosdt( IEntity ent )
-   {
-      setgxTv_SdtTFunAtes_Afuncodigo( ent.optStringProperty("AfunCodigo") );
-      setgxTv_SdtTFunAtes_Aphoneid( ent.optStringProperty("APhoneId") );
-      setgxTv_SdtTFunAtes_Dtmarcacao( GXutil.charToDateREST( ent.optStringProperty("DtMarcacao")) );
-      setgxTv_SdtTFunAtes_Seqmarcaca( GXutil.lval( ent.optStringProperty("SeqMarcaca")) );
-      setgxTv_SdtTFunAtes_Hrmarcacao( GXutil.charToTimeREST( ent.optStringProperty("HrMarcacao")) );
-      setgxTv_SdtTFunAtes_Dtiniates( GXutil.charToDateREST( ent.optStringProperty("DtIniAtes")) );
-      setgxTv_SdtTFunAtes_Hriniates( GXutil.charToTimeREST( ent.optStringProperty("HrIniAtes")) );
-      setgxTv_SdtTFunAtes_Dtfimates( GXutil.charToDateREST( ent.optStringProperty("DtFimAtes")) );
-      setgxTv_SdtTFunAtes_Hrfimates( GXutil.charToTimeREST( ent.optStringProperty("HrFimAtes")) );
-      setgxTv_SdtTFunAtes_Fungeoloca( ent.optStringProperty("FunGeoLoca") );
-      setgxTv_SdtTFunAtes_Afunatesta( ent.optStringProperty("aFunAtesta") );
-      setgxTv_SdtTFunAtes_Afunstatus( ent.optStringProperty("aFunStatus") );
-      setgxTv_SdtTFunAtes_Imgate( ent.optStringProperty("ImgAte") );
-      setgxTv_SdtTFunAtes_Imgate_gxi( ent.optStringProperty("ImgAte_GXI") );
-      setgxTv_SdtTFunAtes_Syncam( (short)(GXutil.lval( ent.optStringProperty("SyncAM"))) );
-   }
-
-   public void tojson( )
-   {
-      tojson(true) ;
-   }
-
-   public void tojson( boolean includeState )
-   {
-      tojson(includeState, true);
    }
 
    /**
@@ -1031,19 +959,6 @@ public final  class SdtTFunAtes extends GxSilentTrnSdt implements Cloneable, Ser
       sNumToPad = "" ;
    }
 
-   public byte isNull( )
-   {
-      return gxTv_SdtTFunAtes_N ;
-   }
-
-   public SdtTFunAtes Clone( )
-   {
-      SdtTFunAtes sdt ;
-      sdt = (SdtTFunAtes)(clone()) ;
-      ((tfunates_bc)sdt.getTransaction()).SetSDT(sdt, (byte)(0));
-      return sdt ;
-   }
-
    protected byte gxTv_SdtTFunAtes_N ;
    protected byte gxTv_SdtTFunAtes_Hrmarcacao_N ;
    protected byte gxTv_SdtTFunAtes_Dtiniates_N ;
@@ -1088,6 +1003,5 @@ public final  class SdtTFunAtes extends GxSilentTrnSdt implements Cloneable, Ser
    protected String gxTv_SdtTFunAtes_Imgate_gxi_Z ;
    protected String sDateCnv ;
    protected String sNumToPad ;
-   private static HashMap mapper = new HashMap();
 
 }

@@ -1,13 +1,11 @@
 package com.galvinex;
 
-import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IGxBusinessComponent;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 
 import java.io.Serializable;
-import java.util.HashMap;
 
 /**
  * Business component for FunPont, keyed by funCodigo, PhoneId, funPonData and TFunPontId. Fields
@@ -29,11 +27,6 @@ public final  class SdtTFunPont extends GxSilentTrnSdt implements Cloneable, Ser
       initialize( remoteHandle) ;
    }
 
-   public String getJsonMap( String value )
-   {
-      return (String) mapper.get(value);
-   }
-
    /**
     * Loads the row with this key through the bound transaction; check Success afterwards.
     */
@@ -43,50 +36,6 @@ public final  class SdtTFunPont extends GxSilentTrnSdt implements Cloneable, Ser
                      long AV15TFunPontId )
    {
       getTransaction().LoadKey(new Object[] {AV11funCodigo,AV2PhoneId,AV14funPonData,Long.valueOf(AV15TFunPontId)});
-   }
-
-   /**
-    * Copies the columns into the entity as text: strings trimmed, numbers without decimals,
-    * dates and date-times in the REST format. The _N flags are not copied.
-    */
-   public void sdttoentity( IEntity ent )
-   {
-      ent.setProperty("funCodigo", GXutil.trim( gxTv_SdtTFunPont_Funcodigo));
-      ent.setProperty("PhoneId", GXutil.trim( gxTv_SdtTFunPont_Phoneid));
-      ent.setProperty("funPonData", GXutil.dateToCharREST( gxTv_SdtTFunPont_Funpondata));
-      ent.setProperty("TFunPontId", GXutil.trim( GXutil.str( gxTv_SdtTFunPont_Tfunpontid, 10, 0)));
-      ent.setProperty("funPonTime", GXutil.timeToCharREST( gxTv_SdtTFunPont_Funpontime));
-      ent.setProperty("tFunGeoLoc", GXutil.trim( gxTv_SdtTFunPont_Tfungeoloc));
-      ent.setProperty("tfunTipo", GXutil.trim( gxTv_SdtTFunPont_Tfuntipo));
-      ent.setProperty("SyncRP", GXutil.trim( GXutil.str( gxTv_SdtTFunPont_Syncrp, 4, 0)));
-      ent.setProperty("logGeoLoc", GXutil.trim( gxTv_SdtTFunPont_Loggeoloc));
-   }
-
-   /**
-    * Each column goes through its setter, so it is marked dirty and its _N flag set to 0. The key
-    * is set first, so a changed key resets Mode and the _Z values before the other columns.
-    */
-   public void entitytosdt( IEntity ent )
-   {
-      setgxTv_SdtTFunPont_Funcodigo( ent.optStringProperty("funCodigo") );
-      setgxTv_SdtTFunPont_Phoneid( ent.optStringProperty("PhoneId") );
-      setgxTv_SdtTFunPont_Funpondata( GXutil.charToDateREST( ent.optStringProperty("funPonData")) );
-      setgxTv_SdtTFunPont_Tfunpontid( GXutil.lval( ent.optStringProperty("TFunPontId")) );
-      setgxTv_SdtTFunPont_Funpontime( GXutil.charToTimeREST( ent.optStringProperty("funPonTime")) );
-      setgxTv_SdtTFunPont_Tfungeoloc( ent.optStringProperty("tFunGeoLoc") );
-      setgxTv_SdtTFunPont_Tfuntipo( ent.optStringProperty("tfunTipo") );
-      setgxTv_SdtTFunPont_Syncrp( (short)(GXutil.lval( ent.optStringProperty("SyncRP"))) );
-      setgxTv_SdtTFunPont_Loggeoloc( ent.optStringProperty("logGeoLoc") );
-   }
-
-   public void tojson( )
-   {
-      tojson(true) ;
-   }
-
-   public void tojson( boolean includeState )
-   {
-      tojson(includeState, true);
    }
 
    /**
@@ -618,19 +567,6 @@ public final  class SdtTFunPont extends GxSilentTrnSdt implements Cloneable, Ser
       sNumToPad = "" ;
    }
 
-   public byte isNull( )
-   {
-      return gxTv_SdtTFunPont_N ;
-   }
-
-   public SdtTFunPont Clone( )
-   {
-      SdtTFunPont sdt ;
-      sdt = (SdtTFunPont)(clone()) ;
-      ((tfunpont_bc)sdt.getTransaction()).SetSDT(sdt, (byte)(0));
-      return sdt ;
-   }
-
    protected byte gxTv_SdtTFunPont_N ;
    protected byte gxTv_SdtTFunPont_Funpontime_N ;
    protected byte gxTv_SdtTFunPont_Tfungeoloc_N ;
@@ -657,6 +593,5 @@ public final  class SdtTFunPont extends GxSilentTrnSdt implements Cloneable, Ser
    protected short gxTv_SdtTFunPont_Syncrp_Z ;
    protected String sDateCnv ;
    protected String sNumToPad ;
-   private static HashMap mapper = new HashMap();
 
 }

@@ -1,13 +1,11 @@
 package com.galvinex;
 
-import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IGxBusinessComponent;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 
 import java.io.Serializable;
-import java.util.HashMap;
 
 /**
  * Business component for TRONDA, keyed by RondaEtq, RondaFun, RondaDat, RondaSeq and RondaIDP.
@@ -29,11 +27,6 @@ public final  class SdtTRONDA extends GxSilentTrnSdt implements Cloneable, Seria
       initialize( remoteHandle) ;
    }
 
-   public String getJsonMap( String value )
-   {
-      return (String) mapper.get(value);
-   }
-
    /**
     * Loads the row with this key through the bound transaction; check Success afterwards.
     */
@@ -44,52 +37,6 @@ public final  class SdtTRONDA extends GxSilentTrnSdt implements Cloneable, Seria
                      String AV33RondaIDP )
    {
       getTransaction().LoadKey(new Object[] {AV29RondaEtq,AV30RondaFun,AV31RondaDat,Short.valueOf(AV32RondaSeq),AV33RondaIDP});
-   }
-
-   /**
-    * Copies the columns into the entity as text: strings trimmed, numbers without decimals,
-    * dates and date-times in the REST format. The _N flags are not copied.
-    */
-   public void sdttoentity( IEntity ent )
-   {
-      ent.setProperty("RondaEtq", GXutil.trim( gxTv_SdtTRONDA_Rondaetq));
-      ent.setProperty("RondaFun", GXutil.trim( gxTv_SdtTRONDA_Rondafun));
-      ent.setProperty("RondaDat", GXutil.dateToCharREST( gxTv_SdtTRONDA_Rondadat));
-      ent.setProperty("RondaSeq", GXutil.trim( GXutil.str( gxTv_SdtTRONDA_Rondaseq, 4, 0)));
-      ent.setProperty("RondaIDP", GXutil.trim( gxTv_SdtTRONDA_Rondaidp));
-      ent.setProperty("RondaHr", GXutil.timeToCharREST( gxTv_SdtTRONDA_Rondahr));
-      ent.setProperty("RondaCli", GXutil.trim( GXutil.str( gxTv_SdtTRONDA_Rondacli, 9, 0)));
-      ent.setProperty("RondaPos", GXutil.trim( GXutil.str( gxTv_SdtTRONDA_Rondapos, 9, 0)));
-      ent.setProperty("RondaGeo", GXutil.trim( gxTv_SdtTRONDA_Rondageo));
-      ent.setProperty("RondaCmt", GXutil.trim( gxTv_SdtTRONDA_Rondacmt));
-   }
-
-   /**
-    * Each column goes through its setter, so it is marked dirty and its _N flag set to 0. The key
-    * is set first, so a changed key resets Mode and the _Z values before the other columns.
-    */
-   public void entitytosdt( IEntity ent )
-   {
-      setgxTv_SdtTRONDA_Rondaetq( ent.optStringProperty("RondaEtq") );
-      setgxTv_SdtTRONDA_Rondafun( ent.optStringProperty("RondaFun") );
-      setgxTv_SdtTRONDA_Rondadat( GXutil.charToDateREST( ent.optStringProperty("RondaDat")) );
-      setgxTv_SdtTRONDA_Rondaseq( (short)(GXutil.lval( ent.optStringProperty("RondaSeq"))) );
-      setgxTv_SdtTRONDA_Rondaidp( ent.optStringProperty("RondaIDP") );
-      setgxTv_SdtTRONDA_Rondahr( GXutil.charToTimeREST( ent.optStringProperty("RondaHr")) );
-      setgxTv_SdtTRONDA_Rondacli( (int)(GXutil.lval( ent.optStringProperty("RondaCli"))) );
-      setgxTv_SdtTRONDA_Rondapos( (int)(GXutil.lval( ent.optStringProperty("RondaPos"))) );
-      setgxTv_SdtTRONDA_Rondageo( ent.optStringProperty("RondaGeo") );
-      setgxTv_SdtTRONDA_Rondacmt( ent.optStringProperty("RondaCmt") );
-   }
-
-   public void tojson( )
-   {
-      tojson(true) ;
-   }
-
-   public void tojson( boolean includeState )
-   {
-      tojson(includeState, true);
    }
 
    /**
@@ -675,19 +622,6 @@ public final  class SdtTRONDA extends GxSilentTrnSdt implements Cloneable, Seria
       sNumToPad = "" ;
    }
 
-   public byte isNull( )
-   {
-      return gxTv_SdtTRONDA_N ;
-   }
-
-   public SdtTRONDA Clone( )
-   {
-      SdtTRONDA sdt ;
-      sdt = (SdtTRONDA)(clone()) ;
-      ((tronda_bc)sdt.getTransaction()).SetSDT(sdt, (byte)(0));
-      return sdt ;
-   }
-
    protected byte gxTv_SdtTRONDA_N ;
    protected byte gxTv_SdtTRONDA_Rondahr_N ;
    protected byte gxTv_SdtTRONDA_Rondacli_N ;
@@ -716,6 +650,5 @@ public final  class SdtTRONDA extends GxSilentTrnSdt implements Cloneable, Seria
    protected String gxTv_SdtTRONDA_Rondageo_Z ;
    protected String sDateCnv ;
    protected String sNumToPad ;
-   private static HashMap mapper = new HashMap();
 
 }

@@ -1,6 +1,5 @@
 package com.galvinex;
 
-import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IGxBusinessComponent;
 import com.genexus.GXDbFile;
 import com.genexus.GXutil;
@@ -9,7 +8,6 @@ import com.genexus.GxUpload;
 import com.genexus.ModelContext;
 
 import java.io.Serializable;
-import java.util.HashMap;
 
 /**
  * Business component for tFunDis, keyed by dFunCodigo, dPhoneId, dDtMar and dSeqMar. Fields ending
@@ -31,11 +29,6 @@ public final  class SdttFunDis extends GxSilentTrnSdt implements Cloneable, Seri
       initialize( remoteHandle) ;
    }
 
-   public String getJsonMap( String value )
-   {
-      return (String) mapper.get(value);
-   }
-
    /**
     * Loads the row with this key through the bound transaction; check Success afterwards.
     */
@@ -45,69 +38,6 @@ public final  class SdttFunDis extends GxSilentTrnSdt implements Cloneable, Seri
                      long AV46dSeqMar )
    {
       getTransaction().LoadKey(new Object[] {AV43dFunCodigo,AV44dPhoneId,AV45dDtMar,Long.valueOf(AV46dSeqMar)});
-   }
-
-   /**
-    * Copies the columns into the entity as text: strings trimmed, numbers without decimals,
-    * dates and date-times in the REST format. The _N flags are not copied.
-    */
-   public void sdttoentity( IEntity ent )
-   {
-      ent.setProperty("dFunCodigo", GXutil.trim( gxTv_SdttFunDis_Dfuncodigo));
-      ent.setProperty("dPhoneId", GXutil.trim( gxTv_SdttFunDis_Dphoneid));
-      ent.setProperty("dDtMar", GXutil.dateToCharREST( gxTv_SdttFunDis_Ddtmar));
-      ent.setProperty("dSeqMar", GXutil.trim( GXutil.str( gxTv_SdttFunDis_Dseqmar, 10, 0)));
-      ent.setProperty("dDtHrM", GXutil.timeToCharREST( gxTv_SdttFunDis_Ddthrm));
-      ent.setProperty("dFunCodO", GXutil.trim( gxTv_SdttFunDis_Dfuncodo));
-      ent.setProperty("docrCod", GXutil.trim( GXutil.str( gxTv_SdttFunDis_Docrcod, 4, 0)));
-      ent.setProperty("DtOco", GXutil.dateToCharREST( gxTv_SdttFunDis_Dtoco));
-      ent.setProperty("dStatus", GXutil.trim( gxTv_SdttFunDis_Dstatus));
-      ent.setProperty("dGeoLoc", GXutil.trim( gxTv_SdttFunDis_Dgeoloc));
-      // An empty dAssDi means only the stored file reference is known, so the entity gets the full
-      // URI built from dAssDi_GXI.
-      if ( ( gxTv_SdttFunDis_Dassdi != null ) && ( gxTv_SdttFunDis_Dassdi.length() == 0 ) )
-      {
-         ent.setProperty("dAssDi", GXDbFile.getDbFileFullUri( gxTv_SdttFunDis_Dassdi_gxi));
-      }
-      else
-      {
-         ent.setProperty("dAssDi", GXutil.trim( gxTv_SdttFunDis_Dassdi));
-      }
-      ent.setProperty("dAssDi_GXI", GXutil.trim( gxTv_SdttFunDis_Dassdi_gxi));
-      ent.setProperty("dAssDig", GXutil.trim( gxTv_SdttFunDis_Dassdig));
-      ent.setProperty("SyncLD", GXutil.trim( GXutil.str( gxTv_SdttFunDis_Syncld, 4, 0)));
-   }
-
-   /**
-    * Each column goes through its setter, so it is marked dirty and its _N flag set to 0. The key
-    * is set first, so a changed key resets Mode and the _Z values before the other columns.
-    */
-   public void entitytosdt( IEntity ent )
-   {
-      setgxTv_SdttFunDis_Dfuncodigo( ent.optStringProperty("dFunCodigo") );
-      setgxTv_SdttFunDis_Dphoneid( ent.optStringProperty("dPhoneId") );
-      setgxTv_SdttFunDis_Ddtmar( GXutil.charToDateREST( ent.optStringProperty("dDtMar")) );
-      setgxTv_SdttFunDis_Dseqmar( GXutil.lval( ent.optStringProperty("dSeqMar")) );
-      setgxTv_SdttFunDis_Ddthrm( GXutil.charToTimeREST( ent.optStringProperty("dDtHrM")) );
-      setgxTv_SdttFunDis_Dfuncodo( ent.optStringProperty("dFunCodO") );
-      setgxTv_SdttFunDis_Docrcod( (short)(GXutil.lval( ent.optStringProperty("docrCod"))) );
-      setgxTv_SdttFunDis_Dtoco( GXutil.charToDateREST( ent.optStringProperty("DtOco")) );
-      setgxTv_SdttFunDis_Dstatus( ent.optStringProperty("dStatus") );
-      setgxTv_SdttFunDis_Dgeoloc( ent.optStringProperty("dGeoLoc") );
-      setgxTv_SdttFunDis_Dassdi( ent.optStringProperty("dAssDi") );
-      setgxTv_SdttFunDis_Dassdi_gxi( ent.optStringProperty("dAssDi_GXI") );
-      setgxTv_SdttFunDis_Dassdig( ent.optStringProperty("dAssDig") );
-      setgxTv_SdttFunDis_Syncld( (short)(GXutil.lval( ent.optStringProperty("SyncLD"))) );
-   }
-
-   public void tojson( )
-   {
-      tojson(true) ;
-   }
-
-   public void tojson( boolean includeState )
-   {
-      tojson(includeState, true);
    }
 
    /**
@@ -926,19 +856,6 @@ public final  class SdttFunDis extends GxSilentTrnSdt implements Cloneable, Seri
       sNumToPad = "" ;
    }
 
-   public byte isNull( )
-   {
-      return gxTv_SdttFunDis_N ;
-   }
-
-   public SdttFunDis Clone( )
-   {
-      SdttFunDis sdt ;
-      sdt = (SdttFunDis)(clone()) ;
-      ((tfundis_bc)sdt.getTransaction()).SetSDT(sdt, (byte)(0));
-      return sdt ;
-   }
-
    protected byte gxTv_SdttFunDis_N ;
    protected byte gxTv_SdttFunDis_Ddthrm_N ;
    protected byte gxTv_SdttFunDis_Dfuncodo_N ;
@@ -979,6 +896,5 @@ public final  class SdttFunDis extends GxSilentTrnSdt implements Cloneable, Seri
    protected String gxTv_SdttFunDis_Dassdi_gxi_Z ;
    protected String sDateCnv ;
    protected String sNumToPad ;
-   private static HashMap mapper = new HashMap();
 
 }

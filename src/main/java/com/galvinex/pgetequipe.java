@@ -81,14 +81,14 @@ public final  class pgetequipe extends GXProcedure implements IGxProcedure
    {
       P005C2_A61EquipeID = new long[1] ;
       P005C3_A205EquipeDesc = new String[] {""} ;
-      P005C3_n108EquipeDesc = new boolean[] {false} ;
+      P005C3_n205EquipeDesc = new boolean[] {false} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new pgetequipe__default(),
          new Object[] {
              new Object[] {
             P005C2_A61EquipeID
             }
             , new Object[] {
-            P005C3_A205EquipeDesc, P005C3_n108EquipeDesc
+            P005C3_A205EquipeDesc, P005C3_n205EquipeDesc
             }
          }
       );
@@ -102,5 +102,5 @@ public final  class pgetequipe extends GXProcedure implements IGxProcedure
    private IDataStoreProvider pr_default ;
    private long[] P005C2_A61EquipeID ;
    private String[] P005C3_A205EquipeDesc ;
-   private boolean[] P005C3_n108EquipeDesc ;
+   private boolean[] P005C3_n205EquipeDesc ;
 }

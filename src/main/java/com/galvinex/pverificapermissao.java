@@ -22,7 +22,7 @@ import com.genexus.db.IDataStoreProvider;
  * three MarcaPonto screens sharing the first: MarcaPonto 1, RondaPosto 2, AtestadoMedico 3,
  * LancamentoDisciplinar 4 (the app that pgetregraslancamentodisciplinar reads in tCarDis),
  * ExecucaoServicos 5, InsumosUniforme 6, controleVeiculos 7, ExecucaoCheklist 8,
- * centralNotificacao 9. Any other function has no app code and is refused.
+ * centralNotificacao 9. Any other function keeps app code 0 and is looked up under it.
  */
 public final  class pverificapermissao extends GXProcedure implements IGxProcedure
 {

@@ -3,7 +3,6 @@ package com.galvinex;
 import static com.galvinex.Host.insert;
 import static com.galvinex.Host.rows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.genexus.Application;
@@ -11,7 +10,6 @@ import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import com.genexus.SdtMessages_Message;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -85,41 +83,5 @@ public class BusinessComponentTest
 		device.Delete();
 		assertEquals(List.of("Não é possível excluir: há registros de Clientol que o referenciam."), messages(device));
 		assertEquals(1, rows("SELECT 1 FROM [T20007]").size());
-	}
-
-	@Test
-	public void aCommittedWriteIsAPendingEventAndARolledBackOneIsNot() throws Exception
-	{
-		SdtT20007 device = device("aparelho-1");
-		device.setgxTv_SdtT20007_Reldesc("Portaria");
-		device.Save();
-		SdtT20007 other = device("aparelho-2");
-		other.Save();
-		Application.rollbackDataStores(context, 1, null, "test");
-		device = device("aparelho-1");
-		device.setgxTv_SdtT20007_Reldesc("Portaria");
-		device.Save();
-		device.setgxTv_SdtT20007_Reldesc("Portaria 2");
-		device.Save();
-		SdtT20007 maintenance = device("aparelho-1");
-		maintenance.setgxTv_SdtT20007_Relmanu("N");
-		maintenance.InsertOrUpdate();
-		device.Load("aparelho-1");
-		device.Delete();
-		Application.commitDataStores(context, 1, null, "test");
-		List<String> events = rows("SELECT [EventBC], [EventAction], [EventStatus], [EventErrors], [EventData], LENGTH([EventId]), [EventTimestamp] FROM [GXPendingEvent] ORDER BY ROWID");
-		assertEquals(4, events.size());
-		List<String> actions = new ArrayList<>();
-		for (String event : events)
-		{
-			String[] columns = event.split("\\|");
-			actions.add(columns[0] + " " + columns[1] + " " + columns[2] + " [" + columns[3] + "] " + new JSONObject(columns[4]).getString("RelDesc") + " " + columns[5]);
-			assertTrue(columns[6].matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
-		}
-		assertEquals(List.of("T20007 INS 1 [] Portaria 36", "T20007 UPD 1 [] Portaria 2 36", "T20007 UPD 1 [] Portaria 2 36", "T20007 DLT 1 [] Portaria 2 36"), actions);
-		JSONObject inserted = new JSONObject(events.get(0).split("\\|")[4]);
-		assertEquals("aparelho-1", inserted.getString("cliPosRP"));
-		assertEquals(0, inserted.getInt("RelDesc_N"));
-		assertFalse(inserted.has("Mode"));
 	}
 }

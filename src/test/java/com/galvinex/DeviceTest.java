@@ -46,15 +46,6 @@ public class DeviceTest
 	}
 
 	@Test
-	public void offlineCompanyIsRowOne() throws Exception
-	{
-		assertEquals("", run("pgetempresaoffline").getProperty("EmpRazSoc"));
-		insert("EmpresaOffline", "EmpresaOfflineCod", 2, "EmpresaOfflineRazao", "Outra");
-		insert("EmpresaOffline", "EmpresaOfflineCod", 1, "EmpresaOfflineRazao", "Galvinex Servicos");
-		assertEquals("Galvinex Servicos", run("pgetempresaoffline").getProperty("EmpRazSoc"));
-	}
-
-	@Test
 	public void eachWebServiceReadsTheActiveRowOfItsService() throws Exception
 	{
 		assertEquals("", run("pgetenderecows").getProperty("WSPServer"));

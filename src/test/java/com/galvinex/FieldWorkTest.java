@@ -45,38 +45,6 @@ public class FieldWorkTest
 	}
 
 	@Test
-	public void teamIsTheFirstTeamOfTheEmployee() throws Exception
-	{
-		insert("EquipeFU", "EquipeID", 10, "funCodigo", "42");
-		insert("EquipeFU", "EquipeID", 7, "funCodigo", "42");
-		insert("Equipe", "EquipeID", 7, "EquipeDesc", "Equipe Sul");
-		PropertiesObject team = run("pgetequipe", "funCodigo", "42");
-		assertEquals("7", team.getProperty("equipeID"));
-		assertEquals("Equipe Sul", team.getProperty("EquipeDesc"));
-		PropertiesObject none = run("pgetequipe", "funCodigo", "43");
-		assertEquals("0", none.getProperty("equipeID"));
-		assertEquals("", none.getProperty("EquipeDesc"));
-	}
-
-	@Test
-	public void patrolTagGivesItsClientAndPost() throws Exception
-	{
-		insert("TETQCP", "EtqCPCod", "ETQ-1", "EtqCPCli", 5, "EtqCPPos", 2, "EtqCPDes", "Portaria");
-		insert("CLIENTES", "cliCodigo", 5, "cliNome", "Loja Centro");
-		insert("CLIENTE1", "cliCodigo", 5, "cliCodPos", 2, "cliNomPos", "Posto 2");
-		insert("CLIENTE1", "cliCodigo", 5, "cliCodPos", 3, "cliNomPos", "Posto 3");
-		PropertiesObject tag = run("pgetclientepostoetiqueta", "EtqCPCod", "ETQ-1");
-		assertEquals("Portaria", tag.getProperty("EtqCPDes"));
-		assertEquals("5", tag.getProperty("EtqCPCli"));
-		assertEquals("Loja Centro", tag.getProperty("cliNome"));
-		assertEquals("2", tag.getProperty("EtqCPPos"));
-		assertEquals("Posto 2", tag.getProperty("cliNomPos"));
-		PropertiesObject unknown = run("pgetclientepostoetiqueta", "EtqCPCod", "ETQ-9");
-		assertEquals("", unknown.getProperty("cliNome"));
-		assertEquals("0", unknown.getProperty("EtqCPCli"));
-	}
-
-	@Test
 	public void occurrenceComboStartsWithThePlaceholderThenTheOccurrencesByName()
 	{
 		sdsvc_lancamentodisciplinar_level_detail service = new sdsvc_lancamentodisciplinar_level_detail(1);

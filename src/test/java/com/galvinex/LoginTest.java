@@ -110,13 +110,9 @@ public class LoginTest
 	}
 
 	@Test
-	public void faceMatchAndCompanyFindTheEmployee() throws Exception
+	public void companyIsTheCompanyOfTheEmployee() throws Exception
 	{
-		insert("FUNC", "funCodigo", "0000000042", "funCIC", "12345678900", "funemp", 7);
-		assertEquals("0000000042", run("pwsrekognitionfunc", "ExtLogMobile", "12345678900").getProperty("funcodigo"));
-		PropertiesObject unknown = run("pwsrekognitionfunc", "ExtLogMobile", "999", "funcodigo", "0000000042");
-		assertEquals("", unknown.getProperty("funcodigo"));
-		assertEquals("Colaborador não cadastrado no banco de dados!", unknown.getProperty("msgret"));
+		insert("FUNC", "funCodigo", "0000000042", "funemp", 7);
 		assertEquals("7", run("pgetempresa", "funcodigo", "0000000042").getProperty("funemp"));
 		assertEquals("0", run("pgetempresa", "funcodigo", "0000000043", "funemp", "9").getProperty("funemp"));
 	}

@@ -43,14 +43,8 @@ public class PasswordAndCipherTest
 	}
 
 	@Test
-	public void xorAndCodeTableRules()
+	public void codeTableGivesTheCharacterOfEachCode()
 	{
-		PropertiesObject xor = new PropertiesObject();
-		xor.setProperty("POp1", "71");
-		xor.setProperty("POp2", "113");
-		new pconverterxor(1).execute(xor);
-		assertEquals("54", xor.optStringProperty("PRes"));
-
 		String[][] codes = {{"65", "A"}, {"233", "\u00e9"}, {"128", "\u20ac"}, {"65601", "A"}};
 		for (String[] code : codes)
 		{

@@ -129,6 +129,7 @@ public class SaveJobsTest
 	@Test
 	public void theCompanyIsKeptInItsOneRow() throws Exception
 	{
+		assertEquals("", run("pgetempresaoffline").getProperty("EmpRazSoc"));
 		run("psetempresaoffline", "EmpresaOfflineCNPJ", "12345678000190", "EmpresaOfflineRazao", "Galvinex");
 		run("psetempresaoffline", "EmpresaOfflineCNPJ", "12345678000190", "EmpresaOfflineRazao", "Galvinex Serviços Ltda");
 		assertEquals("Galvinex Serviços Ltda", run("pgetempresaoffline").getProperty("EmpRazSoc"));

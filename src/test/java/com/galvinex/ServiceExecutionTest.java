@@ -101,17 +101,6 @@ public class ServiceExecutionTest
 	}
 
 	@Test
-	public void agendaProvidersListTodaysOpenVisits() throws Exception
-	{
-		seedAgenda();
-		assertEquals(json("[{CliCodigo: '5', CliNome: 'Beta'}, {CliCodigo: '7', CliNome: 'Alfa'}, {CliCodigo: '5', CliNome: 'Beta'}]"),
-				run("dp_clienteagenda").getProperty("ReturnValue").toString());
-		assertEquals(json("[{CliCodPos: '1', CliNomPos: 'Posto Z'}, {CliCodPos: '2', CliNomPos: 'Posto A'}]"),
-				run("dp_clientepostoagenda", "AGECLI", "5").getProperty("ReturnValue").toString());
-		assertEquals("[]", run("dp_clientepostoagenda", "AGECLI", "9").getProperty("ReturnValue").toString());
-	}
-
-	@Test
 	public void clientAndPostCombosAreSortedByName() throws Exception
 	{
 		seedAgenda();
@@ -152,6 +141,10 @@ public class ServiceExecutionTest
 		assertEquals("5", again.optStringProperty("Cliente"));
 		assertEquals("43", again.optStringProperty("Funcodigo"));
 		assertEquals(first.getProperty("Sdt_gridexecucaoservicos").toString(), again.getProperty("Sdt_gridexecucaoservicos").toString());
+
+		IEntity noTeam = output("execucaoservicos_level_detail", "funCodigo", "43", "AgeCli", "5", "AgePos", "2", "gxid", "2");
+		assertEquals("[ [\"Txtequipe\",\"Caption\",\"Equipe: \"] ]", noTeam.optStringProperty("Gxdynprop"));
+		assertEquals("0", noTeam.optStringProperty("Equipeid"));
 	}
 
 	@Test

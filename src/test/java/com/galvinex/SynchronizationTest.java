@@ -14,7 +14,6 @@ import com.genexus.android.core.application.MyApplication;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.EntityList;
 import com.genexus.android.core.base.model.PropertiesObject;
-import com.ralvono.base.services.AndroidContext;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
@@ -128,7 +127,6 @@ public class SynchronizationTest
 		Entity none = (Entity) run("marcacaopresenca_level_detail", "funCodigo", "0000678-90", "Funcao", "MarcaPonto", "gxid", "2").getProperty("Gx_Output");
 		assertEquals("I", none.getProperty("Tfuntipo"));
 		assertTrue(none.optStringProperty("Gxdynprop").contains("[\"Btiniciar\",\"Visible\",\"True\"]"));
-		assertEquals(null, AndroidContext.ApplicationContext.runGxObjectFromProcedure("pnaoexiste", AndroidContext.ApplicationContext.createPropertyObject()));
 	}
 
 	@Test

@@ -48,7 +48,7 @@ public class SynchronizationHelper implements ISynchronizationHelper
 	private final AtomicBoolean receiving = new AtomicBoolean();
 
 	/** The server answered with another status than 200. */
-	public static final class ServerError extends IOException
+	private static final class ServerError extends IOException
 	{
 		ServerError(int status)
 		{

@@ -9,25 +9,7 @@ public class GenexusApplication
 	private String name = "";
 	private String apiUri = "";
 	private String appEntry = "";
-	private int majorVersion;
-	private int minorVersion;
-	private boolean isSecure;
-	private boolean enableAnonymousUser;
-	private String clientId = "";
-	private String loginObject = "";
-	private String notAuthorizedObject = "";
-	private String changePasswordObject = "";
-	private boolean allowWebViewExecuteJavascripts;
-	private boolean allowWebViewExecuteLocalFiles;
-	private boolean shareSessionToWebView;
-	private boolean useDynamicUrl;
-	private String dynamicUrlAppId = "";
-	private String dynamicUrlPanel = "";
-	private boolean useNotification;
-	private String notificationSenderId = "";
-	private String notificationRegistrationHandler = "";
 	private boolean isOfflineApplication;
-	private boolean useInternalStorageForDatabase;
 	private String reorMD5Hash = "";
 	private int remoteHandle;
 
@@ -37,29 +19,30 @@ public class GenexusApplication
 	public String getAPIUri() { return apiUri; }
 	public void setAppEntry(String value) { appEntry = value; }
 	public String getAppEntry() { return appEntry; }
-	public void setMajorVersion(int value) { majorVersion = value; }
-	public void setMinorVersion(int value) { minorVersion = value; }
-	public void setIsSecure(boolean value) { isSecure = value; }
-	public void setEnableAnonymousUser(boolean value) { enableAnonymousUser = value; }
-	public void setClientId(String value) { clientId = value; }
-	public void setLoginObject(String value) { loginObject = value; }
-	public void setNotAuthorizedObject(String value) { notAuthorizedObject = value; }
-	public void setChangePasswordObject(String value) { changePasswordObject = value; }
-	public void setAllowWebViewExecuteJavascripts(boolean value) { allowWebViewExecuteJavascripts = value; }
-	public void setAllowWebViewExecuteLocalFiles(boolean value) { allowWebViewExecuteLocalFiles = value; }
-	public void setShareSessionToWebView(boolean value) { shareSessionToWebView = value; }
-	public void setUseDynamicUrl(boolean value) { useDynamicUrl = value; }
-	public void setDynamicUrlAppId(String value) { dynamicUrlAppId = value; }
-	public void setDynamicUrlPanel(String value) { dynamicUrlPanel = value; }
-	public void setUseNotification(boolean value) { useNotification = value; }
-	public void setNotificationSenderId(String value) { notificationSenderId = value; }
-	public void setNotificationRegistrationHandler(String value) { notificationRegistrationHandler = value; }
 	public void setIsOfflineApplication(boolean value) { isOfflineApplication = value; }
 	public boolean isOfflineApplication() { return isOfflineApplication; }
-	public void setUseInternalStorageForDatabase(boolean value) { useInternalStorageForDatabase = value; }
-	public boolean getUseInternalStorageForDatabase() { return useInternalStorageForDatabase; }
 	public void setReorMD5Hash(String value) { reorMD5Hash = value; }
 	public String getReorMD5Hash() { return reorMD5Hash; }
 	public void setRemoteHandle(int value) { remoteHandle = value; }
 	public int getRemoteHandle() { return remoteHandle; }
+
+	// Settings that MainApplication gives and that the host here does not use.
+	public void setMajorVersion(int value) { }
+	public void setMinorVersion(int value) { }
+	public void setIsSecure(boolean value) { }
+	public void setEnableAnonymousUser(boolean value) { }
+	public void setClientId(String value) { }
+	public void setLoginObject(String value) { }
+	public void setNotAuthorizedObject(String value) { }
+	public void setChangePasswordObject(String value) { }
+	public void setAllowWebViewExecuteJavascripts(boolean value) { }
+	public void setAllowWebViewExecuteLocalFiles(boolean value) { }
+	public void setShareSessionToWebView(boolean value) { }
+	public void setUseDynamicUrl(boolean value) { }
+	public void setDynamicUrlAppId(String value) { }
+	public void setDynamicUrlPanel(String value) { }
+	public void setUseNotification(boolean value) { }
+	public void setNotificationSenderId(String value) { }
+	public void setNotificationRegistrationHandler(String value) { }
+	public void setUseInternalStorageForDatabase(boolean value) { }
 }

@@ -552,10 +552,10 @@ public final  class empresaoffline_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars47( bcEmpresaOffline, 0) ;
       scanKeyStart1947( ) ;
       if ( RcdFound47 == 0 )
@@ -693,6 +693,7 @@ public final  class empresaoffline_bc extends GXSDPanel implements IGxSilentTrn
          {
             sdt.updateDirties(bcEmpresaOffline);
             sdt.Save();
+            RowToVars47( sdt, 1) ;
          }
          LclMsgLst = transaction.GetMessages();
          AnyError = (short)(transaction.Errors()) ;

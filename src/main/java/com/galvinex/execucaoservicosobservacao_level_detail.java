@@ -184,6 +184,7 @@ public final class execucaoservicosobservacao_level_detail extends GXProcedure i
 			// the lookup.
 			Gxwebsession.setValue(Gxids, "true");
 		}
+		AV89aAgeObs = AV90aAgeObsOut ;
 		AV97GXM2ExecucaoServicosObservacao_Level_DetailSdt.setgxTv_SdtExecucaoServicosObservacao_Level_DetailSdt_Aageobs( AV89aAgeObs );
 		// Wraps the collected entries as a JSON array, for example "[ " + entries + " ]".
 		AV97GXM2ExecucaoServicosObservacao_Level_DetailSdt.setgxTv_SdtExecucaoServicosObservacao_Level_DetailSdt_Gxdynprop( "[ "+Gxdynprop+" ]" );

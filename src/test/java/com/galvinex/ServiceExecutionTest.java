@@ -155,7 +155,7 @@ public class ServiceExecutionTest
 		String[] visit = {"funCodigo", "42", "AgeCli", "5", "AgePos", "2", "aAgeId", "1", "aAgeObsOut", "nota", "gxid", "2"};
 		IEntity observation = output("execucaoservicosobservacao_level_detail", visit);
 		assertEquals(captions, observation.optStringProperty("Gxdynprop"));
-		assertEquals("", observation.optStringProperty("Aageobs"));
+		assertEquals("nota", observation.optStringProperty("Aageobs"));
 		assertEquals("true", AndroidContext.ApplicationContext.getAndroidSession().getValue("gxid_       2"));
 		assertEquals("[  ]", output("execucaoservicosobservacao_level_detail", visit).optStringProperty("Gxdynprop"));
 		assertEquals("[ [\"Txtequipe\",\"Caption\",\"Equipe: Sul\"] ]",

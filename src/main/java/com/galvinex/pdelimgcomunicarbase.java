@@ -62,6 +62,7 @@ public final   class pdelimgcomunicarbase extends GXProcedure implements IGxProc
 			{
 				removedIndex = (short)(sdtImages.indexof(sdtImagesItem)) ;
 				sdtImages.removeItem(removedIndex);
+				index = (int)(index-1) ;
 			}
 			index = (int)(index+1) ;
 		}

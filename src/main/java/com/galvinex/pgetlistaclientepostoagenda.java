@@ -138,14 +138,14 @@ public final class pgetlistaclientepostoagenda extends GXProcedure implements IG
          if ( GXutil.dateCompare(GXutil.resetTime(GXutil.resetTime( A186AGEINI )), GXutil.resetTime(GXutil.today())) )
          {
             AV13Localizacao = "" ;
-            /* Client coordinates first, then sub, then route (route needs both values) */
-            if ( ( GXutil.strcmp("", A198LATCLI) != 0 ) || ( GXutil.strcmp("", A199LONCLI) != 0 ) )
+            /* Client coordinates first, then sub, then route, each pair only with both values */
+            if ( ( GXutil.strcmp("", A198LATCLI) != 0 ) && ( GXutil.strcmp("", A199LONCLI) != 0 ) )
             {
-               // Either half alone is enough here, so a client row with only a latitude of -23.5
-               // yields "-23.5 , ". The same holds for the sub pair.
+               // Both halves are needed here, so a client row with only a latitude falls through
+               // to the sub pair. The same holds for the sub pair.
                AV13Localizacao = GXutil.trim( A198LATCLI) + " , " + GXutil.trim( A199LONCLI) ;
             }
-            else if ( ( GXutil.strcmp("", A202LATSUB) != 0 ) || ( GXutil.strcmp("", A203LONSUB) != 0 ) )
+            else if ( ( GXutil.strcmp("", A202LATSUB) != 0 ) && ( GXutil.strcmp("", A203LONSUB) != 0 ) )
             {
                AV13Localizacao = GXutil.trim( A202LATSUB) + " , " + GXutil.trim( A203LONSUB) ;
             }
@@ -156,9 +156,9 @@ public final class pgetlistaclientepostoagenda extends GXProcedure implements IG
                AV13Localizacao = GXutil.trim( A200LATROT) + " , " + GXutil.trim( A201LONROT) ;
             }
             // Runs even when no coordinate pair matched, and then the location passed is the empty
-            // string. The result is cast to short, and the sort on Distancia compares these short
-            // values.
-            AV10Currdistance = (short)(AV11GeoLocation.getdistance(AV12GetMyLocation.getgxTv_SdtGeolocationInfo_Location(), AV13Localizacao)) ;
+            // string. The result is capped at the short maximum and cast to short, and the sort on
+            // Distancia compares these short values.
+            AV10Currdistance = (short)(Math.min(AV11GeoLocation.getdistance(AV12GetMyLocation.getgxTv_SdtGeolocationInfo_Location(), AV13Localizacao), Short.MAX_VALUE)) ;
             AV15SDT_DistanciaClientePostoItem = (SdtSDT_DistanciaClientePosto_SDT_DistanciaClientePostoItem)new SdtSDT_DistanciaClientePosto_SDT_DistanciaClientePostoItem(remoteHandle, context);
             AV15SDT_DistanciaClientePostoItem.setgxTv_SdtSDT_DistanciaClientePosto_SDT_DistanciaClientePostoItem_Distancia( AV10Currdistance );
             AV15SDT_DistanciaClientePostoItem.setgxTv_SdtSDT_DistanciaClientePosto_SDT_DistanciaClientePostoItem_Clicodigo( A188AGECLI );

@@ -85,6 +85,8 @@ public class ServiceExecutionTest
 		visit(2, 6, "Banco", 2, "Cofre", "E", TODAY, "LATSUB", "-23.5510", "LONSUB", "-46.6340", "LATROT", "-23.6", "LONROT", "-46.7");
 		visit(3, 7, "Escola", 3, "Entrada", "N", "2020-01-01 08:00:00", "LATCLI", "-23.5500", "LONCLI", "-46.6330");
 		visit(4, 8, "Clube", 4, "Piscina", "F", TODAY, "LATCLI", "-23.5500", "LONCLI", "-46.6330");
+		visit(5, 9, "Sítio", 5, "Porteira", "N", TODAY, "LATCLI", "-23.9000", "LONCLI", "-46.6330");
+		visit(6, 10, "Fábrica", 6, "Doca", "N", TODAY, "LATCLI", "-23.5500", "LATSUB", "-23.7000", "LONSUB", "-46.7000");
 		PropertiesObject nearest = run("pgetlistaclientepostoagenda", "equipeID", "3");
 		assertEquals("6", nearest.getProperty("clicodigo"));
 		assertEquals("2", nearest.getProperty("clicodpos"));

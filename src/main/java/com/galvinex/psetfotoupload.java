@@ -111,13 +111,13 @@ public final  class psetfotoupload extends GXProcedure implements IGxProcedure
       {
          AV22LogMobile.setgxTv_SdtLogMobile_Idlogmobile( AV13IdLogMobile );
          AV22LogMobile.setgxTv_SdtLogMobile_Bloblogmobile( AV8image );
-         AV22LogMobile.setgxTv_SdtLogMobile_Extlogmobile( GXDbFile.getFileType(AV26Image_GXI) );
+         AV22LogMobile.setgxTv_SdtLogMobile_Extlogmobile( GXDbFile.getFileType(AV8image) );
          AV22LogMobile.setgxTv_SdtLogMobile_Facelogmobile( "" );
       }
       else
       {
          AV22LogMobile.setgxTv_SdtLogMobile_Bloblogmobile( AV8image );
-         AV22LogMobile.setgxTv_SdtLogMobile_Extlogmobile( GXDbFile.getFileType(AV26Image_GXI) );
+         AV22LogMobile.setgxTv_SdtLogMobile_Extlogmobile( GXDbFile.getFileType(AV8image) );
       }
       AV22LogMobile.Save();
       if ( AV22LogMobile.Success() )

@@ -146,5 +146,6 @@ public class SaveJobsTest
 			assertEquals(id + "|OK", photo.getProperty("IdLogMobile") + "|" + photo.getProperty("msgret"));
 		}
 		assertEquals(List.of("41|/fotos/antiga.jpg", "42|/fotos/42.jpg", "43|/fotos/43.jpg"), rows("SELECT [IdLogMobile], [BlobLogMobile] FROM [LogMobile] ORDER BY 1"));
+		assertEquals(List.of("jpg", "jpg"), rows("SELECT [ExtLogMobile] FROM [LogMobile] WHERE [IdLogMobile] > 41"));
 	}
 }

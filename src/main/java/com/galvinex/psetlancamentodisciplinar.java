@@ -211,8 +211,10 @@ public final  class psetlancamentodisciplinar extends GXProcedure implements IGx
             AV19Message = (SdtMessages_Message)((SdtMessages_Message)AV20Messages.elementAt(-1+funDisMessageIndex));
             AV21MsgRet = AV21MsgRet + AV19Message.getgxTv_SdtMessages_Message_Description() ;
          }
+         cleanup();
+         return;
       }
-      // The flag is set both when the header save failed and when any attachment save failed.
+      // When the header save failed this call has already returned, so here the flag is set only when an attachment save failed.
       if ( AV24rollback == 0 )
       {
          AV21MsgRet = "OK" ;

@@ -100,8 +100,7 @@ public final  class pwsupload extends GXProcedure implements IGxProcedure
 		achou = (short)(0) ;
 		/* Using cursor P004Q2 */
 		dataStore.execute(0, new Object[] {new Short(idLogMobile)});
-		// Only the first row is read. If no row matches, blob stays empty and the PUT below still
-		// runs.
+		// Only the first row is read. If no row matches, or its blob is null, nothing is sent.
 		if ( (dataStore.getStatus(0) != 101) )
 		{
 			idLogMobileAttr = cursorIdLogMobile[0] ;
@@ -111,6 +110,12 @@ public final  class pwsupload extends GXProcedure implements IGxProcedure
 			achou = (short)(1) ;
 		}
 		dataStore.close(0);
+		if ( ( achou == 0 ) || blobLogMobileNull )
+		{
+			msgret = "LogMobile not found" ;
+			cleanup();
+			return ;
+		}
 		dataHora = GXutil.now() ;
 		/* Strip the separators from the timestamp so it can be used in the file name */
 		dataHoraString = localUtil.format( dataHora, "99/99/9999 99:99:99");

@@ -138,6 +138,7 @@ public class WebServicesTest
 		picture(pictures.getRoot(), "12345678900.jpg", "rosto da Ana");
 		PropertiesObject unknown = logInByFace("outro rosto");
 		assertEquals("|" + NOT_REGISTERED, unknown.getProperty("funcodigo") + "|" + unknown.getProperty("msgret"));
+		assertEquals("LogMobile not found", run("pwsupload", "IdLogMobile", "2", "AWSBucket", "Demo").getProperty("msgret"));
 		services.stop();
 		String refused = (String) run("pwsupload", "IdLogMobile", "1", "AWSBucket", "Demo").getProperty("msgret");
 		assertTrue(refused, refused.contains("ConnectException"));

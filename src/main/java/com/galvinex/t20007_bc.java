@@ -274,6 +274,7 @@ public final  class t20007_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(3);
          return  ;
       }
       if ( (pr_default.getStatus(3) != 101) )
@@ -916,10 +917,10 @@ public final  class t20007_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars8( bcT20007, 0) ;
       scanKeyStart078( ) ;
       if ( RcdFound8 == 0 )

@@ -1444,12 +1444,10 @@ public final  class appmsg_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      // This clear runs before the swap, so it empties whichever list the context held on entry.
-      // The local list is not cleared here.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       // Loads by the key already in the SDT. Its mode is overwritten below with INS or UPD,
       // depending on whether the row exists.
       RowToVars4( bcAppMsg, 0) ;

@@ -717,15 +717,14 @@ public final  class appmsgms_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from the bound SDT. The outer message list is cleared
-    * before the swap to the local list.
+    * Same as LoadKey, but the key comes from the bound SDT.
     */
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars5( bcAppMsgMs, 0) ;
       scanKeyStart125( ) ;
       if ( ( RcdFound5 == 0 ) )

@@ -611,10 +611,10 @@ public final  class logmobile_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars48( bcLogMobile, 0) ;
       scanKeyStart1A48( ) ;
       if ( RcdFound48 == 0 )

@@ -827,10 +827,10 @@ public final  class tageanet_bc extends GXSDPanel implements IGxSilentTrn
     */
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist= LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars29( bcTAgeAneT, 0) ;
       scanKeyStart0R29( ) ;
       if ( RcdFound29 == 0 )

@@ -897,12 +897,10 @@ public final  class texeaget_bc extends GXSDPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      // This list is cleared before the swap below, so it is the caller's list that is emptied
-      // here.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 takes the key from the SDT. The scan below then replaces the non-key fields
       // with the stored ones.
       RowToVars25( bcTExeAgeT, 0) ;

@@ -943,12 +943,10 @@ public final  class tfunates_bc extends GXSDPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      // Here the list is cleared before the swap, so it is the list current on entry that is
-      // emptied, not LclMsgLst.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars9( bcTFunAtes, 0) ;
       scanKeyStart089( ) ;
       if ( RcdFound9 == 0 )

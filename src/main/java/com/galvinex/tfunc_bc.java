@@ -699,10 +699,10 @@ public final  class tfunc_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars1( bcTFUNC, 0) ;
       scanKeyStart011( ) ;
       if ( RcdFound1 == 0 )

@@ -780,10 +780,10 @@ public final  class tfundisi_bc extends GXSDPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars20( bctFunDisI, 0) ;
       scanKeyStart0I20( ) ;
       if ( RcdFound20 == 0 )

@@ -774,12 +774,10 @@ public final  class tfunpont_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      // Here the list active on entry is cleared before the swap. The messages produced below go
-      // to LclMsgLst.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars2( bcTFunPont, 0) ;
       scanKeyStart022( ) ;
       if ( RcdFound2 == 0 )

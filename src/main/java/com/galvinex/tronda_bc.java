@@ -824,10 +824,10 @@ public final  class tronda_bc extends GXSDPanel implements IGxSilentTrn
     */
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars12( bcTRONDA, 0) ;
       scanKeyStart0B12( ) ;
       if ( RcdFound12 == 0 )

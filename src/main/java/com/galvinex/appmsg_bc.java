@@ -301,6 +301,7 @@ public final  class appmsg_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", (byte)(1), "");
          AnyError = (short)(1) ;
+         pr_default.close(4);
          return  ;
       }
       if ( (pr_default.getStatus(4) != 101) )
@@ -852,6 +853,7 @@ public final  class appmsg_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", (byte)(1), "");
          AnyError = (short)(1) ;
+         pr_default.close(12);
          return  ;
       }
       if ( (pr_default.getStatus(12) != 101) )

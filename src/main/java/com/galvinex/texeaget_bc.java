@@ -206,6 +206,7 @@ public final  class texeaget_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(3);
          return  ;
       }
       // The code treats status 101 as no matching row.

@@ -214,12 +214,13 @@ public final  class tfunates_bc extends GXSDPanel implements IGxSilentTrn
    public void getByPrimaryKey( )
    {
       pr_default.execute(3, new Object[] {A36AfunCodigo, A37APhoneId, A38DtMarcacao, new Long(A39SeqMarcaca)});
-      // Status 103 is reported as RecordIsLocked, and the method returns with the cursor left
-      // open; nothing is loaded.
+      // Status 103 is reported as RecordIsLocked, and the method closes the cursor and returns;
+      // nothing is loaded.
       if ( (pr_default.getStatus(3) == 103) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(3);
          return  ;
       }
       if ( (pr_default.getStatus(3) != 101) )

@@ -1669,6 +1669,7 @@ public final  class appmsg_bc extends GXSDPanel implements IGxSilentTrn
          {
             sdt4.updateDirties(bcAppMsg) ;
             sdt4.Save();
+            RowToVars4( sdt4, 1) ;
          }
          // Messages and the error flag are taken over from the nested transaction. The public
          // callers restore BackMsgLst afterwards, so this swap lasts only for the current call.

@@ -889,6 +889,7 @@ public final  class appmsgms_bc extends GXSDPanel implements IGxSilentTrn
          {
             auxBC.updateDirties(bcAppMsgMs);
             auxBC.Save();
+            RowToVars5( auxBC, 1) ;
          }
          // The helper's message list replaces this component's own, so GetMessages then returns
          // the helper's messages.

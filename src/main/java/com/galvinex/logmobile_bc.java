@@ -753,6 +753,7 @@ public final  class logmobile_bc extends GXSDPanel implements IGxSilentTrn
          {
             sdt.updateDirties(bcLogMobile);
             sdt.Save();
+            RowToVars48( sdt, 1) ;
          }
          LclMsgLst = transaction.GetMessages();
          AnyError = (short)(transaction.Errors()) ;

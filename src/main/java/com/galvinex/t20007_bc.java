@@ -1070,6 +1070,7 @@ public final  class t20007_bc extends GXSDPanel implements IGxSilentTrn
          {
             sdt.updateDirties(bcT20007);
             sdt.Save();
+            RowToVars8( sdt, 1) ;
          }
          LclMsgLst = transaction.GetMessages();
          // Errors() returns only 0 or 1, so AnyError stays within that range.

@@ -1013,6 +1013,7 @@ public final  class tageanet_bc extends GXSDPanel implements IGxSilentTrn
          {
             auxBC.updateDirties(bcTAgeAneT);
             auxBC.Save();
+            RowToVars29( auxBC, 1) ;
          }
          LclMsgLst = auxTrn.GetMessages() ;
          AnyError = (short)(auxTrn.Errors()) ;

@@ -1079,6 +1079,7 @@ public final  class texeaget_bc extends GXSDPanel implements IGxSilentTrn
          {
             obj.updateDirties(bcTExeAgeT);
             obj.Save();
+            RowToVars25( obj, 1) ;
          }
          // The messages, error state and mode of the separate transaction replace this component's
          // own, so callers see the outcome of the actual save.

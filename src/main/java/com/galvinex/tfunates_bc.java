@@ -1071,6 +1071,7 @@ public final  class tfunates_bc extends GXSDPanel implements IGxSilentTrn
          {
             aux9.updateDirties(bcTFunAtes);
             aux9.Save();
+            RowToVars9( aux9, 1) ;
          }
          LclMsgLst = auxTrn9.GetMessages();
          AnyError = (short)(auxTrn9.Errors());

@@ -841,6 +841,7 @@ public final  class tfunc_bc extends GXSDPanel implements IGxSilentTrn
          {
             sdt.updateDirties(bcTFUNC);
             sdt.Save();
+            RowToVars1( sdt, 1) ;
          }
          LclMsgLst = transaction.GetMessages();
          AnyError = (short)(transaction.Errors()) ;

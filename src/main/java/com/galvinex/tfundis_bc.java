@@ -1022,6 +1022,7 @@ public final class tfundis_bc extends GXSDPanel implements IGxSilentTrn
          {
             bcFunDis.updateDirties(bctFunDis);
             bcFunDis.Save();
+            RowToVars19( bcFunDis, 1) ;
          }
          // The helper's messages and error count replace this object's own, so callers see the
          // helper's outcome.

@@ -945,6 +945,7 @@ public final  class tfundisi_bc extends GXSDPanel implements IGxSilentTrn
          {
             auxBC.updateDirties(bctFunDisI);
             auxBC.Save();
+            RowToVars20( auxBC, 1) ;
          }
          // The local message list is replaced by the helper's list. Update and InsertOrUpdate
          // restore the caller's list only after this returns.

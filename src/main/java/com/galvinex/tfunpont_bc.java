@@ -938,6 +938,7 @@ public final  class tfunpont_bc extends GXSDPanel implements IGxSilentTrn
          {
             auxBC.updateDirties(bcTFunPont);
             auxBC.Save();
+            RowToVars2( auxBC, 1) ;
          }
          LclMsgLst = auxTrn.GetMessages() ;
          AnyError = (short)(auxTrn.Errors()) ;

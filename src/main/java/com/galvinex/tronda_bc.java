@@ -1046,6 +1046,7 @@ public final  class tronda_bc extends GXSDPanel implements IGxSilentTrn
          {
             auxBC.updateDirties(bcTRONDA);
             auxBC.Save();
+            RowToVars12( auxBC, 1) ;
          }
          LclMsgLst = auxTrn.GetMessages() ;
          // Errors() returns only 0 or 1, so AnyError stays a flag.

@@ -1783,9 +1783,17 @@ public final  class appmsg_bc extends GXSDPanel implements IGxSilentTrn
          }
          else
          {
-            /* Insert record */
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", (byte)(1), "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               /* Insert record */
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       // Check only validates. Every data store is rolled back so the probes made while checking

@@ -1011,8 +1011,16 @@ public final  class appmsgms_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         Gx_mode = "INS" ;
-         insert_check( ) ;
+         if ( isUpd( ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", (byte)(1), "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            Gx_mode = "INS" ;
+            insert_check( ) ;
+         }
       }
       /* Check only validates: discard any pending database changes */
       Application.rollbackDataStores(context, remoteHandle, pr_default, "appmsgms_bc");

@@ -795,8 +795,16 @@ public final  class empresaoffline_bc extends GXSDPanel implements IGxSilentTrn
       }
       else if ( A364EmpresaOfflineCod != Z364EmpresaOfflineCod )
       {
-         Gx_mode = "INS";
-         insert_check( ) ;
+         if ( isUpd( ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            Gx_mode = "INS";
+            insert_check( ) ;
+         }
       }
       else if ( isUpd( ) )
       {

@@ -854,8 +854,16 @@ public final  class logmobile_bc extends GXSDPanel implements IGxSilentTrn
       }
       else if ( A367IdLogMobile != Z367IdLogMobile )
       {
-         Gx_mode = "INS";
-         insert_check( ) ;
+         if ( isUpd( ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            Gx_mode = "INS";
+            insert_check( ) ;
+         }
       }
       else if ( isUpd( ) )
       {

@@ -1174,8 +1174,16 @@ public final  class t20007_bc extends GXSDPanel implements IGxSilentTrn
       }
       else if ( GXutil.strcmp(A24cliPosRP, Z24cliPosRP) != 0 )
       {
-         Gx_mode = "INS";
-         insert_check( ) ;
+         if ( isUpd( ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            Gx_mode = "INS";
+            insert_check( ) ;
+         }
       }
       else if ( isUpd( ) )
       {

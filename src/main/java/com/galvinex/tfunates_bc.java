@@ -1214,8 +1214,8 @@ public final  class tfunates_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-            // With no row found, an unchanged key in UPD mode means the record was deleted. Every
-            // other case is validated as an insert.
+            // With no row found, an unchanged key in UPD mode means the record was deleted and a
+            // changed key in UPD mode is refused. Every other case is validated as an insert.
             if ( ( GXutil.strcmp(A36AfunCodigo, Z36AfunCodigo) == 0 ) && ( GXutil.strcmp(A37APhoneId, Z37APhoneId) == 0 ) && ( GXutil.dateCompare(GXutil.resetTime(A38DtMarcacao), GXutil.resetTime(Z38DtMarcacao)) ) && ( A39SeqMarcaca == Z39SeqMarcaca ) )
             {
                if ( isUpd( ) )
@@ -1231,8 +1231,16 @@ public final  class tfunates_bc extends GXSDPanel implements IGxSilentTrn
             }
             else
             {
+               if ( isUpd( ) )
+               {
+                  httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+                  AnyError = (short)(1) ;
+               }
+               else
+               {
                   Gx_mode = "INS" ;
-               insert_check( ) ;
+                  insert_check( ) ;
+               }
             }
       }
       // Check runs the same decisions as saveImpl but calls only the *_check validators, then

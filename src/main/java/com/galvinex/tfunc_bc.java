@@ -942,8 +942,16 @@ public final  class tfunc_bc extends GXSDPanel implements IGxSilentTrn
       }
       else if ( GXutil.strcmp(A11funCodigo, Z11funCodigo) != 0 )
       {
-         Gx_mode = "INS";
-         insert_check( ) ;
+         if ( isUpd( ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            Gx_mode = "INS";
+            insert_check( ) ;
+         }
       }
       else if ( isUpd( ) )
       {

@@ -1052,8 +1052,16 @@ public final  class tfunpont_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         Gx_mode = "INS" ;
-         insert_check( ) ;
+         if ( isUpd( ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            Gx_mode = "INS" ;
+            insert_check( ) ;
+         }
       }
       /* A check never keeps changes in the database */
       Application.rollbackDataStores(context, remoteHandle, pr_default, "tfunpont_bc");

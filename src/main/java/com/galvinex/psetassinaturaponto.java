@@ -62,9 +62,9 @@ public final class psetassinaturaponto extends GXProcedure implements IGxProcedu
 			for (int i = 0; i < gxaux1[0].size(); i++)
 			{
 				SdtSDTPeriodoColaborador_SDTPeriodoColaboradorItem gxaux6 = (SdtSDTPeriodoColaborador_SDTPeriodoColaboradorItem)gxaux1[0].elementAt(i);
-				IEntity newProjectProjectItem = AndroidContext.ApplicationContext.createEntity("", "SDTPeriodoColaborador.SDTPeriodoColaboradorItem", null, list) ;
-				gxaux6.sdttoentity(newProjectProjectItem) ;
-				list.add(newProjectProjectItem) ;
+				IEntity itemEntity = AndroidContext.ApplicationContext.createEntity("", "SDTPeriodoColaborador.SDTPeriodoColaboradorItem", null, list) ;
+				gxaux6.sdttoentity(itemEntity) ;
+				list.add(itemEntity) ;
 			}
 		}
 		context.setProperty( "SDTPeriodoColaborador", list) ;

@@ -1015,24 +1015,24 @@ public final class tfundis_bc extends GXSDPanel implements IGxSilentTrn
          // Outside UPD mode the row is first loaded by key into a separate SdttFunDis. The changes
          // in bctFunDis are applied with updateDirties and saved through that copy, so the Z
          // snapshot comes from a fresh read.
-         com.galvinex.SdttFunDis bcFunDis = new com.galvinex.SdttFunDis(remoteHandle, context);
-         IGxSilentTrn trnCycle = bcFunDis.getTransaction() ;
-         bcFunDis.Load(A43dFunCodigo, A44dPhoneId, A45dDtMar, A46dSeqMar);
-         if ( trnCycle.Errors() == 0 )
+         com.galvinex.SdttFunDis auxBC = new com.galvinex.SdttFunDis(remoteHandle, context);
+         IGxSilentTrn auxTrn = auxBC.getTransaction() ;
+         auxBC.Load(A43dFunCodigo, A44dPhoneId, A45dDtMar, A46dSeqMar);
+         if ( auxTrn.Errors() == 0 )
          {
-            bcFunDis.updateDirties(bctFunDis);
-            bcFunDis.Save();
-            RowToVars19( bcFunDis, 1) ;
+            auxBC.updateDirties(bctFunDis);
+            auxBC.Save();
+            RowToVars19( auxBC, 1) ;
          }
          // The helper's messages and error count replace this object's own, so callers see the
          // helper's outcome.
-         LclMsgLst = trnCycle.GetMessages() ;
-         AnyError = (short)(trnCycle.Errors()) ;
+         LclMsgLst = auxTrn.GetMessages() ;
+         AnyError = (short)(auxTrn.Errors()) ;
          httpContext.GX_msglist = LclMsgLst ;
-         if ( trnCycle.Errors() == 0 )
+         if ( auxTrn.Errors() == 0 )
          {
             // After a successful save, the mode is taken from the helper.
-            Gx_mode = trnCycle.GetMode();
+            Gx_mode = auxTrn.GetMode();
             afterTrn( );
          }
       }

@@ -177,8 +177,7 @@ public  final  class marcacaopresenca_level_detail extends GXProcedure implement
 		// The check reports through a one-element array, and the flag is read back from it.
 		GXv_boolean4[0] = AV29HasConnection;
 		new prccheckconnection(remoteHandle, context).execute( GXv_boolean4) ;
-		marcacaopresenca_level_detail.this.connectionTemp = GXv_boolean4[0] ;
-		AV29HasConnection = marcacaopresenca_level_detail.this.connectionTemp;
+		AV29HasConnection = GXv_boolean4[0] ;
 		if ( AV29HasConnection )
 		{
 			inPropertyObject = AndroidContext.ApplicationContext.createPropertyObject();
@@ -265,7 +264,6 @@ public  final  class marcacaopresenca_level_detail extends GXProcedure implement
 	private String GXv_char6[] ;
 	private Date AV27funNasDat ;
 	private Date AV41marDatHor ;
-	private boolean connectionTemp ;
 	private boolean AV29HasConnection ;
 	private int AV65gxid ;
 	private short AV28Chronometer ;

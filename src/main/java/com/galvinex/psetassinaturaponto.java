@@ -149,9 +149,7 @@ public final class psetassinaturaponto extends GXProcedure implements IGxProcedu
 				inPropertyObject.setProperty("2", GXutil.trim( GXutil.str( AV12SDTPeriodoColaboradorItem.getgxTv_SdtSDTPeriodoColaborador_SDTPeriodoColaboradorItem_Ano(), 4, 0)));
 				inPropertyObject.setProperty("3", GXutil.trim( AV12SDTPeriodoColaboradorItem.getgxTv_SdtSDTPeriodoColaborador_SDTPeriodoColaboradorItem_Funcodigo()));
 				inPropertyObject.setProperty("4", GXutil.trim( AV8assinatura));
-				gxvMsgRetorno[0] = AV9msgRetorno;
-				Object ref = AndroidContext.ApplicationContext.runGxObjectFromProcedure("psetgravarassinaturaponto", inPropertyObject);
-				outPropertyObject = (IPropertiesObject)ref;
+				outPropertyObject = AndroidContext.ApplicationContext.runGxObjectFromProcedure("psetgravarassinaturaponto", inPropertyObject);
 				// If the call returns null, msgRetorno keeps its incoming value.
 				if ( outPropertyObject != null )
 				{
@@ -182,7 +180,6 @@ public final class psetassinaturaponto extends GXProcedure implements IGxProcedu
 	public void initialize( )
 	{
 		AV12SDTPeriodoColaboradorItem = new com.galvinex.SdtSDTPeriodoColaborador_SDTPeriodoColaboradorItem(remoteHandle, context);
-		gxvMsgRetorno = new String[1] ;
 		Gx_err = (short)(0) ;
 	}
 
@@ -195,7 +192,6 @@ public final class psetassinaturaponto extends GXProcedure implements IGxProcedu
 	private String AV10periodoMesAno ;
 	private String AV8assinatura ;
 	private String AV9msgRetorno ;
-	private String[] gxvMsgRetorno ;
 	private GXBaseCollection<SdtSDTPeriodoColaborador_SDTPeriodoColaboradorItem> AV11SDTPeriodoColaborador ;
 	private SdtSDTPeriodoColaborador_SDTPeriodoColaboradorItem AV12SDTPeriodoColaboradorItem ;
 	private String[] aP0 ;

@@ -175,7 +175,7 @@ public final  class SdtAnexoExecucaoServico_Level_DetailSdt extends GXXMLSeriali
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Chronometer") )
 				{
-					gxTv_SdtAnexoExecucaoServico_Level_DetailSdt_Chronometer  = (short)((short)getnumericvalue(oReader.getValue())) ;
+					gxTv_SdtAnexoExecucaoServico_Level_DetailSdt_Chronometer  = (short)getnumericvalue(oReader.getValue()) ;
 					readElement = true ;
 					if ( GXt_int1 > 0 )
 					{
@@ -215,7 +215,7 @@ public final  class SdtAnexoExecucaoServico_Level_DetailSdt extends GXXMLSeriali
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Papapptip") )
 				{
-					gxTv_SdtAnexoExecucaoServico_Level_DetailSdt_Papapptip  = (short)((short)getnumericvalue(oReader.getValue())) ;
+					gxTv_SdtAnexoExecucaoServico_Level_DetailSdt_Papapptip  = (short)getnumericvalue(oReader.getValue()) ;
 					readElement = true ;
 					if ( GXt_int1 > 0 )
 					{
@@ -225,7 +225,7 @@ public final  class SdtAnexoExecucaoServico_Level_DetailSdt extends GXXMLSeriali
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Agecli") )
 				{
-					gxTv_SdtAnexoExecucaoServico_Level_DetailSdt_Agecli  = (int)((int)getnumericvalue(oReader.getValue())) ;
+					gxTv_SdtAnexoExecucaoServico_Level_DetailSdt_Agecli  = (int)getnumericvalue(oReader.getValue()) ;
 					readElement = true ;
 					if ( GXt_int1 > 0 )
 					{
@@ -235,7 +235,7 @@ public final  class SdtAnexoExecucaoServico_Level_DetailSdt extends GXXMLSeriali
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Agepos") )
 				{
-					gxTv_SdtAnexoExecucaoServico_Level_DetailSdt_Agepos  = (short)((short)getnumericvalue(oReader.getValue())) ;
+					gxTv_SdtAnexoExecucaoServico_Level_DetailSdt_Agepos  = (short)getnumericvalue(oReader.getValue()) ;
 					readElement = true ;
 					if ( GXt_int1 > 0 )
 					{

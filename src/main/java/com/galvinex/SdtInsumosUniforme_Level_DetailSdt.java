@@ -91,7 +91,7 @@ public final  class SdtInsumosUniforme_Level_DetailSdt extends GXXMLSerializable
 				{
 					// A non-numeric value sets formatError, which fails this pass. It still stores
 					// lval's result, narrowed to short.
-					gxTv_SdtInsumosUniforme_Level_DetailSdt_Chronometer = (short)((short)getnumericvalue( oReader.getValue()));
+					gxTv_SdtInsumosUniforme_Level_DetailSdt_Chronometer = (short)getnumericvalue( oReader.getValue());
 					readElement = true ;
 					if ( G1nNodeType > 0 )
 					{
@@ -332,7 +332,7 @@ public final  class SdtInsumosUniforme_Level_DetailSdt extends GXXMLSerializable
 
 	public SdtInsumosUniforme_Level_DetailSdt Clone( )
 	{
-		return (SdtInsumosUniforme_Level_DetailSdt)((SdtInsumosUniforme_Level_DetailSdt) clone());
+		return (SdtInsumosUniforme_Level_DetailSdt) clone();
 	}
 
 	protected short readOk;

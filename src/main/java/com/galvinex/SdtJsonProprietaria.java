@@ -225,7 +225,7 @@ public final  class SdtJsonProprietaria extends GXXMLSerializable implements Clo
 
 	public SdtJsonProprietaria Clone( )
 	{
-		return (SdtJsonProprietaria)((SdtJsonProprietaria) clone());
+		return (SdtJsonProprietaria) clone();
 	}
 
 	protected short readOk;

@@ -523,7 +523,7 @@ public final  class SdtLogin_Level_DetailSdt extends GXXMLSerializable implement
    {
       // The class implements Cloneable, so this is a field-by-field copy. String fields end up
       // shared between the two objects.
-      return (SdtLogin_Level_DetailSdt)((SdtLogin_Level_DetailSdt)(clone())) ;
+      return (SdtLogin_Level_DetailSdt)(clone()) ;
    }
 
    private static HashMap mapper = new HashMap();

@@ -85,10 +85,10 @@ public final  class SdtT20007 extends GxSilentTrnSdt implements Cloneable, Seria
     */
    public void entitytosdt( IEntity ent )
    {
-      setgxTv_SdtT20007_Cliposrp( (String)ent.optStringProperty("cliPosRP") );
-      setgxTv_SdtT20007_Reldesc( (String)ent.optStringProperty("RelDesc") );
-      setgxTv_SdtT20007_Relstatus( (String)ent.optStringProperty("RelStatus") );
-      setgxTv_SdtT20007_Relmanu( (String)ent.optStringProperty("RelManu") );
+      setgxTv_SdtT20007_Cliposrp( ent.optStringProperty("cliPosRP") );
+      setgxTv_SdtT20007_Reldesc( ent.optStringProperty("RelDesc") );
+      setgxTv_SdtT20007_Relstatus( ent.optStringProperty("RelStatus") );
+      setgxTv_SdtT20007_Relmanu( ent.optStringProperty("RelManu") );
       // The lval result is cast to byte, which wraps the same way as in readxml: "300" becomes 44.
       setgxTv_SdtT20007_Reltiptec( (byte)(GXutil.lval( ent.optStringProperty("RelTipTec"))) );
       setgxTv_SdtT20007_Relnivsen( (byte)(GXutil.lval( ent.optStringProperty("RelNivSen"))) );

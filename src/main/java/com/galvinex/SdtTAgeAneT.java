@@ -200,7 +200,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				readElement = false ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "nFunCod") )
 				{
-					gxTv_SdtTAgeAneT_Nfuncod = (String) oReader.getValue() ;
+					gxTv_SdtTAgeAneT_Nfuncod = oReader.getValue() ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -210,7 +210,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "nPhoneId") )
 				{
-					gxTv_SdtTAgeAneT_Nphoneid = (String) oReader.getValue() ;
+					gxTv_SdtTAgeAneT_Nphoneid = oReader.getValue() ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -227,7 +227,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 						// Takes fixed 1-based positions from a yyyy-mm-dd value: year from
 						// positions 1 to 4, month from 6 to 7 and day from 9 to 10. The dash
 						// characters are never checked.
-						gxTv_SdtTAgeAneT_Ndtmar = localUtil.ymdtod( (int)(DecimalUtil.decToDouble((CommonUtil.decimalVal( GXutil.substring( (String) oReader.getValue(), 1, 4), ".")))), (int)(DecimalUtil.decToDouble((CommonUtil.decimalVal( GXutil.substring( (String) oReader.getValue(), 6, 2), ".")))), (int)(DecimalUtil.decToDouble((CommonUtil.decimalVal( GXutil.substring( (String) oReader.getValue(), 9, 2), "."))))) ;
+						gxTv_SdtTAgeAneT_Ndtmar = localUtil.ymdtod( (int)(DecimalUtil.decToDouble((CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".")))), (int)(DecimalUtil.decToDouble((CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".")))), (int)(DecimalUtil.decToDouble((CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), "."))))) ;
 					}
 					else
 					{
@@ -242,7 +242,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "nSeqMar") )
 				{
-					gxTv_SdtTAgeAneT_Nseqmar = getnumericvalue((String) oReader.getValue());
+					gxTv_SdtTAgeAneT_Nseqmar = getnumericvalue(oReader.getValue());
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -252,7 +252,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "nImage") )
 				{
-					gxTv_SdtTAgeAneT_Nimage = (String) oReader.getValue() ;
+					gxTv_SdtTAgeAneT_Nimage = oReader.getValue() ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -262,7 +262,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "nImage_GXI") )
 				{
-					gxTv_SdtTAgeAneT_Nimage_gxi = (String) oReader.getValue() ;
+					gxTv_SdtTAgeAneT_Nimage_gxi = oReader.getValue() ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -272,7 +272,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "nSerAge") )
 				{
-					gxTv_SdtTAgeAneT_Nserage = getnumericvalue((String) oReader.getValue());
+					gxTv_SdtTAgeAneT_Nserage = getnumericvalue(oReader.getValue());
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -282,7 +282,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "nSync") )
 				{
-					gxTv_SdtTAgeAneT_Nsync = (byte)(getnumericvalue((String) oReader.getValue()));
+					gxTv_SdtTAgeAneT_Nsync = (byte)(getnumericvalue(oReader.getValue()));
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -292,7 +292,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SyncAA") )
 				{
-					gxTv_SdtTAgeAneT_Syncaa = (short)(getnumericvalue((String) oReader.getValue()));
+					gxTv_SdtTAgeAneT_Syncaa = (short)(getnumericvalue(oReader.getValue()));
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -302,7 +302,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
 				{
-					gxTv_SdtTAgeAneT_Mode = (String) oReader.getValue() ;
+					gxTv_SdtTAgeAneT_Mode = oReader.getValue() ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -312,7 +312,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Initialized") )
 				{
-					gxTv_SdtTAgeAneT_Initialized = (short)(getnumericvalue((String) oReader.getValue()));
+					gxTv_SdtTAgeAneT_Initialized = (short)(getnumericvalue(oReader.getValue()));
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -322,7 +322,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "nFunCod_Z") )
 				{
-					gxTv_SdtTAgeAneT_Nfuncod_Z = (String) oReader.getValue() ;
+					gxTv_SdtTAgeAneT_Nfuncod_Z = oReader.getValue() ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -332,7 +332,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "nPhoneId_Z") )
 				{
-					gxTv_SdtTAgeAneT_Nphoneid_Z = (String) oReader.getValue() ;
+					gxTv_SdtTAgeAneT_Nphoneid_Z = oReader.getValue() ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -344,7 +344,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				{
 					if ( ( GXutil.strcmp( oReader.getValue(), "") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
 					{
-						gxTv_SdtTAgeAneT_Ndtmar_Z = localUtil.ymdtod( (int)(DecimalUtil.decToDouble((CommonUtil.decimalVal( GXutil.substring( (String) oReader.getValue(), 1, 4), ".")))), (int)(DecimalUtil.decToDouble((CommonUtil.decimalVal( GXutil.substring( (String) oReader.getValue(), 6, 2), ".")))), (int)(DecimalUtil.decToDouble((CommonUtil.decimalVal( GXutil.substring( (String) oReader.getValue(), 9, 2), "."))))) ;
+						gxTv_SdtTAgeAneT_Ndtmar_Z = localUtil.ymdtod( (int)(DecimalUtil.decToDouble((CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".")))), (int)(DecimalUtil.decToDouble((CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".")))), (int)(DecimalUtil.decToDouble((CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), "."))))) ;
 					}
 					else
 					{
@@ -359,7 +359,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "nSeqMar_Z") )
 				{
-					gxTv_SdtTAgeAneT_Nseqmar_Z = getnumericvalue((String) oReader.getValue());
+					gxTv_SdtTAgeAneT_Nseqmar_Z = getnumericvalue(oReader.getValue());
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -369,7 +369,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "nSerAge_Z") )
 				{
-					gxTv_SdtTAgeAneT_Nserage_Z = getnumericvalue((String) oReader.getValue());
+					gxTv_SdtTAgeAneT_Nserage_Z = getnumericvalue(oReader.getValue());
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -379,7 +379,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "nSync_Z") )
 				{
-					gxTv_SdtTAgeAneT_Nsync_Z = (byte)(getnumericvalue((String) oReader.getValue()));
+					gxTv_SdtTAgeAneT_Nsync_Z = (byte)(getnumericvalue(oReader.getValue()));
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -389,7 +389,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SyncAA_Z") )
 				{
-					gxTv_SdtTAgeAneT_Syncaa_Z = (short)(getnumericvalue((String) oReader.getValue()));
+					gxTv_SdtTAgeAneT_Syncaa_Z = (short)(getnumericvalue(oReader.getValue()));
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -399,7 +399,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "nImage_GXI_Z") )
 				{
-					gxTv_SdtTAgeAneT_Nimage_gxi_Z = (String) oReader.getValue() ;
+					gxTv_SdtTAgeAneT_Nimage_gxi_Z = oReader.getValue() ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -409,7 +409,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "nImage_N") )
 				{
-					gxTv_SdtTAgeAneT_Nimage_N = (byte)(getnumericvalue((String) oReader.getValue()));
+					gxTv_SdtTAgeAneT_Nimage_N = (byte)(getnumericvalue(oReader.getValue()));
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -419,7 +419,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "nSerAge_N") )
 				{
-					gxTv_SdtTAgeAneT_Nserage_N = (byte)(getnumericvalue((String) oReader.getValue()));
+					gxTv_SdtTAgeAneT_Nserage_N = (byte)(getnumericvalue(oReader.getValue()));
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -429,7 +429,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "nSync_N") )
 				{
-					gxTv_SdtTAgeAneT_Nsync_N = (byte)(getnumericvalue((String) oReader.getValue()));
+					gxTv_SdtTAgeAneT_Nsync_N = (byte)(getnumericvalue(oReader.getValue()));
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -439,7 +439,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SyncAA_N") )
 				{
-					gxTv_SdtTAgeAneT_Syncaa_N = (byte)(getnumericvalue((String) oReader.getValue()));
+					gxTv_SdtTAgeAneT_Syncaa_N = (byte)(getnumericvalue(oReader.getValue()));
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -449,7 +449,7 @@ public final  class SdtTAgeAneT extends GxSilentTrnSdt implements Cloneable, jav
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "nImage_GXI_N") )
 				{
-					gxTv_SdtTAgeAneT_Nimage_gxi_N = (byte)(getnumericvalue((String) oReader.getValue()));
+					gxTv_SdtTAgeAneT_Nimage_gxi_N = (byte)(getnumericvalue(oReader.getValue()));
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{

@@ -134,7 +134,7 @@ public final class SdtTFUNC extends GxSilentTrnSdt implements Cloneable, java.io
 	 */
 	public boolean loadbcfromkey( IEntity Ientity )
 	{
-		Load( (String)Ientity.optStringProperty("funCodigo"));
+		Load( Ientity.optStringProperty("funCodigo"));
 		sdttoentity( Ientity) ;
 		return Success();
 	}

@@ -490,8 +490,8 @@ public final  class empresaoffline_bc extends GXSDPanel implements IGxSilentTrn
       obj47.setgxTv_SdtEmpresaOffline_Empresaofflinecod_Z( Z364EmpresaOfflineCod );
       obj47.setgxTv_SdtEmpresaOffline_Empresaofflinecnpj_Z( Z365EmpresaOfflineCNPJ );
       obj47.setgxTv_SdtEmpresaOffline_Empresaofflinerazao_Z( Z366EmpresaOfflineRazao );
-      obj47.setgxTv_SdtEmpresaOffline_Empresaofflinecnpj_N( (byte)((byte)((n365EmpresaOfflineCNPJ)?1:0)) );
-      obj47.setgxTv_SdtEmpresaOffline_Empresaofflinerazao_N( (byte)((byte)((n366EmpresaOfflineRazao)?1:0)) );
+      obj47.setgxTv_SdtEmpresaOffline_Empresaofflinecnpj_N( (byte)((n365EmpresaOfflineCNPJ)?1:0) );
+      obj47.setgxTv_SdtEmpresaOffline_Empresaofflinerazao_N( (byte)((n366EmpresaOfflineRazao)?1:0) );
       obj47.setgxTv_SdtEmpresaOffline_Mode( Gx_mode );
    }
 

@@ -541,10 +541,10 @@ public final  class logmobile_bc extends GXSDPanel implements IGxSilentTrn
       obj48.setgxTv_SdtLogMobile_Idlogmobile_Z( Z367IdLogMobile );
       obj48.setgxTv_SdtLogMobile_Extlogmobile_Z( Z369ExtLogMobile );
       obj48.setgxTv_SdtLogMobile_Facelogmobile_Z( Z370FaceLogMobile );
-      obj48.setgxTv_SdtLogMobile_Bloblogmobile_N( (byte)((byte)((n368BlobLogMobile)?1:0)) );
-      obj48.setgxTv_SdtLogMobile_Extlogmobile_N( (byte)((byte)((n369ExtLogMobile)?1:0)) );
-      obj48.setgxTv_SdtLogMobile_Facelogmobile_N( (byte)((byte)((n370FaceLogMobile)?1:0)) );
-      obj48.setgxTv_SdtLogMobile_Msglobmobile_N( (byte)((byte)((n371msgLobMobile)?1:0)) );
+      obj48.setgxTv_SdtLogMobile_Bloblogmobile_N( (byte)((n368BlobLogMobile)?1:0) );
+      obj48.setgxTv_SdtLogMobile_Extlogmobile_N( (byte)((n369ExtLogMobile)?1:0) );
+      obj48.setgxTv_SdtLogMobile_Facelogmobile_N( (byte)((n370FaceLogMobile)?1:0) );
+      obj48.setgxTv_SdtLogMobile_Msglobmobile_N( (byte)((n371msgLobMobile)?1:0) );
       obj48.setgxTv_SdtLogMobile_Mode( Gx_mode );
    }
 

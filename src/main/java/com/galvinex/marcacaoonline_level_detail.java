@@ -24,10 +24,10 @@ public final  class marcacaoonline_level_detail extends GXProcedure implements I
 		// One-element holder that execute fills in place; it is converted to an entity only when
 		// the slot is not null.
 		com.galvinex.SdtMarcacaoOnline_Level_DetailSdt[] Output = new com.galvinex.SdtMarcacaoOnline_Level_DetailSdt[] { new com.galvinex.SdtMarcacaoOnline_Level_DetailSdt() };
-		execute(((String)parms.optStringProperty("funCodigo") ),
-				(short)(int)(GXutil.lval( ((String)parms.optStringProperty("tipo") ))),
-				((String)parms.optStringProperty("sdt_funcionarioGalviNexJson") ),
-				(int)(GXutil.lval( ((String)parms.optStringProperty("gxid") ))), Output);
+		execute(parms.optStringProperty("funCodigo"),
+				(short)GXutil.lval( parms.optStringProperty("tipo")),
+				parms.optStringProperty("sdt_funcionarioGalviNexJson"),
+				(int)GXutil.lval( parms.optStringProperty("gxid")), Output);
 
 
 		IEntity oe = AndroidContext.ApplicationContext.createEntity("", "MarcacaoOnline_Level_Detail", null);

@@ -104,7 +104,7 @@ public final  class pcadastrarid extends GXProcedure implements IGxProcedure {
 				while ( AV18GXV1 <= AV10messages.size() )
 				{
 					// The counter runs from 1 to size, hence the -1 for the zero-based elementAt.
-					AV9message = (SdtMessages_Message)((SdtMessages_Message)AV10messages.elementAt(-1+AV18GXV1));
+					AV9message = (SdtMessages_Message)AV10messages.elementAt(-1+AV18GXV1);
 					AV11msgRet = AV11msgRet + AV9message.getgxTv_SdtMessages_Message_Description();
 					AV18GXV1 = (int)(AV18GXV1+1);
 				}

@@ -153,7 +153,7 @@ public final class psetassinaturaponto extends GXProcedure implements IGxProcedu
 				// If the call returns null, msgRetorno keeps its incoming value.
 				if ( outPropertyObject != null )
 				{
-					AV9msgRetorno = (String)outPropertyObject.optStringProperty("1");
+					AV9msgRetorno = outPropertyObject.optStringProperty("1");
 				}
 				/* Exiting from a For First loop. */
 				if (true) break;

@@ -76,9 +76,9 @@ public final  class psetfotoupload extends GXProcedure implements IGxProcedure
 	 String[] image = new String[] {""};
 	 short[] idLogMobile = new short[] {0};
 	 String[] msgRet = new String[] {""};
-     image[0] = (String)jsonProperties.optStringProperty("image");
+     image[0] = jsonProperties.optStringProperty("image");
      idLogMobile[0] = (short)GXutil.lval(jsonProperties.optStringProperty("IdLogMobile"));
-     msgRet[0] = (String)jsonProperties.optStringProperty("msgret");
+     msgRet[0] = jsonProperties.optStringProperty("msgret");
      execute( image, idLogMobile, msgRet);
      jsonProperties.setProperty("image", GXutil.trim(image[0]));
      // The id is written back with width 4 and no decimals, then trimmed.
@@ -135,7 +135,7 @@ public final  class psetfotoupload extends GXProcedure implements IGxProcedure
          while ( messageIndex <= AV20messages.size() )
          {
             // The loop counter is one-based, while elementAt is zero-based.
-            AV21message = (SdtMessages_Message)((SdtMessages_Message)AV20messages.elementAt(-1+messageIndex));
+            AV21message = (SdtMessages_Message)AV20messages.elementAt(-1+messageIndex);
             AV17msgret = AV17msgret + AV21message.getgxTv_SdtMessages_Message_Description() ;
             messageIndex = (int)(messageIndex+1) ;
          }

@@ -103,11 +103,11 @@ public final  class psetlancamentodisciplinar extends GXProcedure implements IGx
 	 GXBaseCollection<SdtImagesCollection_Items>[] anexo = new GXBaseCollection[] {new GXBaseCollection<SdtImagesCollection_Items>(SdtImagesCollection_Items.class, "Items", "GeneXus", remoteHandle)};
 	 String[] phoneId = new String[] {""};
 	 String[] msgRet = new String[] {""};
-     funCodigo[0] = (String)jsonProperties.optStringProperty("dFunCodigo");
-     funCodO[0] = (String)jsonProperties.optStringProperty("dFunCodO");
+     funCodigo[0] = jsonProperties.optStringProperty("dFunCodigo");
+     funCodO[0] = jsonProperties.optStringProperty("dFunCodO");
      dtOco[0] = GXutil.charToDateREST(jsonProperties.optStringProperty("DtOco"));
      ocrcod[0] = (short)GXutil.lval(jsonProperties.optStringProperty("ocrcod"));
-     assinatura[0] = (String)jsonProperties.optStringProperty("assinatura");
+     assinatura[0] = jsonProperties.optStringProperty("assinatura");
      Object anexoProperty = jsonProperties.getProperty("anexo");
      if (anexoProperty != null) {
          // The property is expected to hold a list of entities. Each one is converted to an image
@@ -118,7 +118,7 @@ public final  class psetlancamentodisciplinar extends GXProcedure implements IGx
              anexo[0].add(anexoItem);
          }
      }
-     phoneId[0] = (String)jsonProperties.optStringProperty("PhoneId");
+     phoneId[0] = jsonProperties.optStringProperty("PhoneId");
      execute( funCodigo[0], funCodO[0], dtOco[0], ocrcod[0], assinatura[0], anexo[0], phoneId[0], msgRet);
      jsonProperties.setProperty("MsgRet", GXutil.trim(msgRet[0]));
      return true;
@@ -179,7 +179,7 @@ public final  class psetlancamentodisciplinar extends GXProcedure implements IGx
          // one, so several error texts may be appended.
          while ( anexoIndex <= AV8anexo.size() )
          {
-            AV29anexoItem = (SdtImagesCollection_Items)((SdtImagesCollection_Items)AV8anexo.elementAt(-1+anexoIndex));
+            AV29anexoItem = (SdtImagesCollection_Items)AV8anexo.elementAt(-1+anexoIndex);
             loadNextImageSequence ();
             if (returnInSub)
             {
@@ -208,7 +208,7 @@ public final  class psetlancamentodisciplinar extends GXProcedure implements IGx
          /* Only the first message is reported */
          if ( funDisMessageIndex <= AV20Messages.size() )
          {
-            AV19Message = (SdtMessages_Message)((SdtMessages_Message)AV20Messages.elementAt(-1+funDisMessageIndex));
+            AV19Message = (SdtMessages_Message)AV20Messages.elementAt(-1+funDisMessageIndex);
             AV21MsgRet = AV21MsgRet + AV19Message.getgxTv_SdtMessages_Message_Description() ;
          }
          cleanup();
@@ -302,7 +302,7 @@ public final  class psetlancamentodisciplinar extends GXProcedure implements IGx
          /* Only the first message is reported */
          if ( funDisIMessageIndex <= AV20Messages.size() )
          {
-            AV19Message = (SdtMessages_Message)((SdtMessages_Message)AV20Messages.elementAt(-1+funDisIMessageIndex));
+            AV19Message = (SdtMessages_Message)AV20Messages.elementAt(-1+funDisIMessageIndex);
             AV21MsgRet = AV21MsgRet + AV19Message.getgxTv_SdtMessages_Message_Description() ;
          }
       }

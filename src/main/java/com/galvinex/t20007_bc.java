@@ -807,15 +807,15 @@ public final  class t20007_bc extends GXSDPanel implements IGxSilentTrn
       obj8.setgxTv_SdtT20007_Rellistrek_Z( Z373RelListRek );
       obj8.setgxTv_SdtT20007_Reltimeout_Z( Z379RelTimeOut );
       obj8.setgxTv_SdtT20007_Relprecisa_Z( Z381RelPrecisa );
-      obj8.setgxTv_SdtT20007_Reldesc_N( (byte)((byte)((n117RelDesc)?1:0)) );
-      obj8.setgxTv_SdtT20007_Relstatus_N( (byte)((byte)((n6RelStatus)?1:0)) );
-      obj8.setgxTv_SdtT20007_Relmanu_N( (byte)((byte)((n3RelManu)?1:0)) );
-      obj8.setgxTv_SdtT20007_Reltiptec_N( (byte)((byte)((n5RelTipTec)?1:0)) );
-      obj8.setgxTv_SdtT20007_Relnivsen_N( (byte)((byte)((n4RelNivSen)?1:0)) );
-      obj8.setgxTv_SdtT20007_Relrekogni_N( (byte)((byte)((n372RelRekogni)?1:0)) );
-      obj8.setgxTv_SdtT20007_Rellistrek_N( (byte)((byte)((n373RelListRek)?1:0)) );
-      obj8.setgxTv_SdtT20007_Reltimeout_N( (byte)((byte)((n379RelTimeOut)?1:0)) );
-      obj8.setgxTv_SdtT20007_Relprecisa_N( (byte)((byte)((n381RelPrecisa)?1:0)) );
+      obj8.setgxTv_SdtT20007_Reldesc_N( (byte)((n117RelDesc)?1:0) );
+      obj8.setgxTv_SdtT20007_Relstatus_N( (byte)((n6RelStatus)?1:0) );
+      obj8.setgxTv_SdtT20007_Relmanu_N( (byte)((n3RelManu)?1:0) );
+      obj8.setgxTv_SdtT20007_Reltiptec_N( (byte)((n5RelTipTec)?1:0) );
+      obj8.setgxTv_SdtT20007_Relnivsen_N( (byte)((n4RelNivSen)?1:0) );
+      obj8.setgxTv_SdtT20007_Relrekogni_N( (byte)((n372RelRekogni)?1:0) );
+      obj8.setgxTv_SdtT20007_Rellistrek_N( (byte)((n373RelListRek)?1:0) );
+      obj8.setgxTv_SdtT20007_Reltimeout_N( (byte)((n379RelTimeOut)?1:0) );
+      obj8.setgxTv_SdtT20007_Relprecisa_N( (byte)((n381RelPrecisa)?1:0) );
       obj8.setgxTv_SdtT20007_Mode( Gx_mode );
    }
 
@@ -883,7 +883,7 @@ public final  class t20007_bc extends GXSDPanel implements IGxSilentTrn
    {
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
-      A24cliPosRP = (String)((String) getParm(obj,0)) ;
+      A24cliPosRP = (String) getParm(obj,0) ;
       AnyError = (short)(0) ;
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey078( ) ;

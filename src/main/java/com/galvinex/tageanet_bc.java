@@ -726,11 +726,11 @@ public final  class tageanet_bc extends GXSDPanel implements IGxSilentTrn
       obj29.setgxTv_SdtTAgeAneT_Nsync_Z( Z1nSync );
       obj29.setgxTv_SdtTAgeAneT_Syncaa_Z( Z283SyncAA );
       obj29.setgxTv_SdtTAgeAneT_Nimage_gxi_Z( Z40000nImage_GXI );
-      obj29.setgxTv_SdtTAgeAneT_Nimage_N( (byte)((byte)((n217nImage)?1:0)) );
-      obj29.setgxTv_SdtTAgeAneT_Nserage_N( (byte)((byte)((n218nSerAge)?1:0)) );
-      obj29.setgxTv_SdtTAgeAneT_Nsync_N( (byte)((byte)((n1nSync)?1:0)) );
-      obj29.setgxTv_SdtTAgeAneT_Syncaa_N( (byte)((byte)((n283SyncAA)?1:0)) );
-      obj29.setgxTv_SdtTAgeAneT_Nimage_gxi_N( (byte)((byte)((n40000nImage_GXI)?1:0)) );
+      obj29.setgxTv_SdtTAgeAneT_Nimage_N( (byte)((n217nImage)?1:0) );
+      obj29.setgxTv_SdtTAgeAneT_Nserage_N( (byte)((n218nSerAge)?1:0) );
+      obj29.setgxTv_SdtTAgeAneT_Nsync_N( (byte)((n1nSync)?1:0) );
+      obj29.setgxTv_SdtTAgeAneT_Syncaa_N( (byte)((n283SyncAA)?1:0) );
+      obj29.setgxTv_SdtTAgeAneT_Nimage_gxi_N( (byte)((n40000nImage_GXI)?1:0) );
       obj29.setgxTv_SdtTAgeAneT_Mode( Gx_mode );
    }
 

@@ -779,16 +779,16 @@ public final  class texeaget_bc extends GXSDPanel implements IGxSilentTrn
       obj25.setgxTv_SdtTExeAgeT_Aageint_Z( Z208aAgeInt );
       obj25.setgxTv_SdtTExeAgeT_Synces_Z( Z282SyncES );
       obj25.setgxTv_SdtTExeAgeT_Aageas_gxi_Z( Z40000aAgeAs_GXI );
-      obj25.setgxTv_SdtTExeAgeT_Ahrmar_N( (byte)((byte)((n181aHrMar)?1:0)) );
-      obj25.setgxTv_SdtTExeAgeT_Aageid_N( (byte)((byte)((n184aAgeId)?1:0)) );
-      obj25.setgxTv_SdtTExeAgeT_Asttage_N( (byte)((byte)((n182aSttAge)?1:0)) );
-      obj25.setgxTv_SdtTExeAgeT_Amatage_N( (byte)((byte)((n183aMatAge)?1:0)) );
-      obj25.setgxTv_SdtTExeAgeT_Aageint_N( (byte)((byte)((n208aAgeInt)?1:0)) );
-      obj25.setgxTv_SdtTExeAgeT_Aagemsg_N( (byte)((byte)((n209aAgeMsg)?1:0)) );
-      obj25.setgxTv_SdtTExeAgeT_Aageobs_N( (byte)((byte)((n210aAgeObs)?1:0)) );
-      obj25.setgxTv_SdtTExeAgeT_Aageas_N( (byte)((byte)((n224aAgeAs)?1:0)) );
-      obj25.setgxTv_SdtTExeAgeT_Synces_N( (byte)((byte)((n282SyncES)?1:0)) );
-      obj25.setgxTv_SdtTExeAgeT_Aageas_gxi_N( (byte)((byte)((n40000aAgeAs_GXI)?1:0)) );
+      obj25.setgxTv_SdtTExeAgeT_Ahrmar_N( (byte)((n181aHrMar)?1:0) );
+      obj25.setgxTv_SdtTExeAgeT_Aageid_N( (byte)((n184aAgeId)?1:0) );
+      obj25.setgxTv_SdtTExeAgeT_Asttage_N( (byte)((n182aSttAge)?1:0) );
+      obj25.setgxTv_SdtTExeAgeT_Amatage_N( (byte)((n183aMatAge)?1:0) );
+      obj25.setgxTv_SdtTExeAgeT_Aageint_N( (byte)((n208aAgeInt)?1:0) );
+      obj25.setgxTv_SdtTExeAgeT_Aagemsg_N( (byte)((n209aAgeMsg)?1:0) );
+      obj25.setgxTv_SdtTExeAgeT_Aageobs_N( (byte)((n210aAgeObs)?1:0) );
+      obj25.setgxTv_SdtTExeAgeT_Aageas_N( (byte)((n224aAgeAs)?1:0) );
+      obj25.setgxTv_SdtTExeAgeT_Synces_N( (byte)((n282SyncES)?1:0) );
+      obj25.setgxTv_SdtTExeAgeT_Aageas_gxi_N( (byte)((n40000aAgeAs_GXI)?1:0) );
       obj25.setgxTv_SdtTExeAgeT_Mode( Gx_mode );
    }
 

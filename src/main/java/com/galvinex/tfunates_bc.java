@@ -817,17 +817,17 @@ public final  class tfunates_bc extends GXSDPanel implements IGxSilentTrn
       obj9.setgxTv_SdtTFunAtes_Syncam_Z( Z277SyncAM );
       obj9.setgxTv_SdtTFunAtes_Imgate_gxi_Z( Z40000ImgAte_GXI );
       // Each null flag is stored as a byte: true becomes 1 and false becomes 0.
-      obj9.setgxTv_SdtTFunAtes_Hrmarcacao_N( (byte)((byte)((n120HrMarcacao)?1:0)) );
-      obj9.setgxTv_SdtTFunAtes_Dtiniates_N( (byte)((byte)((n121DtIniAtes)?1:0)) );
-      obj9.setgxTv_SdtTFunAtes_Hriniates_N( (byte)((byte)((n122HrIniAtes)?1:0)) );
-      obj9.setgxTv_SdtTFunAtes_Dtfimates_N( (byte)((byte)((n123DtFimAtes)?1:0)) );
-      obj9.setgxTv_SdtTFunAtes_Hrfimates_N( (byte)((byte)((n124HrFimAtes)?1:0)) );
-      obj9.setgxTv_SdtTFunAtes_Fungeoloca_N( (byte)((byte)((n148FunGeoLoca)?1:0)) );
-      obj9.setgxTv_SdtTFunAtes_Afunatesta_N( (byte)((byte)((n147aFunAtesta)?1:0)) );
-      obj9.setgxTv_SdtTFunAtes_Afunstatus_N( (byte)((byte)((n144aFunStatus)?1:0)) );
-      obj9.setgxTv_SdtTFunAtes_Imgate_N( (byte)((byte)((n149ImgAte)?1:0)) );
-      obj9.setgxTv_SdtTFunAtes_Syncam_N( (byte)((byte)((n277SyncAM)?1:0)) );
-      obj9.setgxTv_SdtTFunAtes_Imgate_gxi_N( (byte)((byte)((n40000ImgAte_GXI)?1:0)) );
+      obj9.setgxTv_SdtTFunAtes_Hrmarcacao_N( (byte)((n120HrMarcacao)?1:0) );
+      obj9.setgxTv_SdtTFunAtes_Dtiniates_N( (byte)((n121DtIniAtes)?1:0) );
+      obj9.setgxTv_SdtTFunAtes_Hriniates_N( (byte)((n122HrIniAtes)?1:0) );
+      obj9.setgxTv_SdtTFunAtes_Dtfimates_N( (byte)((n123DtFimAtes)?1:0) );
+      obj9.setgxTv_SdtTFunAtes_Hrfimates_N( (byte)((n124HrFimAtes)?1:0) );
+      obj9.setgxTv_SdtTFunAtes_Fungeoloca_N( (byte)((n148FunGeoLoca)?1:0) );
+      obj9.setgxTv_SdtTFunAtes_Afunatesta_N( (byte)((n147aFunAtesta)?1:0) );
+      obj9.setgxTv_SdtTFunAtes_Afunstatus_N( (byte)((n144aFunStatus)?1:0) );
+      obj9.setgxTv_SdtTFunAtes_Imgate_N( (byte)((n149ImgAte)?1:0) );
+      obj9.setgxTv_SdtTFunAtes_Syncam_N( (byte)((n277SyncAM)?1:0) );
+      obj9.setgxTv_SdtTFunAtes_Imgate_gxi_N( (byte)((n40000ImgAte_GXI)?1:0) );
       obj9.setgxTv_SdtTFunAtes_Mode( Gx_mode );
    }
 

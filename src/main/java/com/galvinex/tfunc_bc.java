@@ -607,14 +607,14 @@ public final  class tfunc_bc extends GXSDPanel implements IGxSilentTrn
       obj1.setgxTv_SdtTFUNC_Funintreko_Z( Z375FunIntReko );
       obj1.setgxTv_SdtTFUNC_Funnomgue_Z( Z377funNomGue );
       obj1.setgxTv_SdtTFUNC_Carcodigo_Z( Z376carCodigo );
-      obj1.setgxTv_SdtTFUNC_Funnome_N( (byte)((byte)((n93funNome)?1:0)) );
-      obj1.setgxTv_SdtTFUNC_Funstt_N( (byte)((byte)((n94funStt)?1:0)) );
-      obj1.setgxTv_SdtTFUNC_Funcic_N( (byte)((byte)((n106funCIC)?1:0)) );
-      obj1.setgxTv_SdtTFUNC_Funnasdat_N( (byte)((byte)((n114funNasDat)?1:0)) );
-      obj1.setgxTv_SdtTFUNC_Funemp_N( (byte)((byte)((n176funemp)?1:0)) );
-      obj1.setgxTv_SdtTFUNC_Funintreko_N( (byte)((byte)((n375FunIntReko)?1:0)) );
-      obj1.setgxTv_SdtTFUNC_Funnomgue_N( (byte)((byte)((n377funNomGue)?1:0)) );
-      obj1.setgxTv_SdtTFUNC_Carcodigo_N( (byte)((byte)((n376carCodigo)?1:0)) );
+      obj1.setgxTv_SdtTFUNC_Funnome_N( (byte)((n93funNome)?1:0) );
+      obj1.setgxTv_SdtTFUNC_Funstt_N( (byte)((n94funStt)?1:0) );
+      obj1.setgxTv_SdtTFUNC_Funcic_N( (byte)((n106funCIC)?1:0) );
+      obj1.setgxTv_SdtTFUNC_Funnasdat_N( (byte)((n114funNasDat)?1:0) );
+      obj1.setgxTv_SdtTFUNC_Funemp_N( (byte)((n176funemp)?1:0) );
+      obj1.setgxTv_SdtTFUNC_Funintreko_N( (byte)((n375FunIntReko)?1:0) );
+      obj1.setgxTv_SdtTFUNC_Funnomgue_N( (byte)((n377funNomGue)?1:0) );
+      obj1.setgxTv_SdtTFUNC_Carcodigo_N( (byte)((n376carCodigo)?1:0) );
       obj1.setgxTv_SdtTFUNC_Mode( Gx_mode );
    }
 
@@ -671,7 +671,7 @@ public final  class tfunc_bc extends GXSDPanel implements IGxSilentTrn
    {
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
-      A11funCodigo = (String)((String) getParm(obj,0)) ;
+      A11funCodigo = (String) getParm(obj,0) ;
       AnyError = (short)(0) ;
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey011( ) ;

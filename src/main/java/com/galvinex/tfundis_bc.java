@@ -812,16 +812,16 @@ public final class tfundis_bc extends GXSDPanel implements IGxSilentTrn
       obj19.setgxTv_SdttFunDis_Dgeoloc_Z( Z160dGeoLoc );
       obj19.setgxTv_SdttFunDis_Syncld_Z( Z280SyncLD );
       obj19.setgxTv_SdttFunDis_Dassdi_gxi_Z( Z40000dAssDi_GXI );
-      obj19.setgxTv_SdttFunDis_Ddthrm_N( (byte)((byte)((n157dDtHrM) ? 1 : 0)) );
-      obj19.setgxTv_SdttFunDis_Dfuncodo_N( (byte)((byte)((n158dFunCodO) ? 1 : 0)) );
-      obj19.setgxTv_SdttFunDis_Docrcod_N( (byte)((byte)((n170docrCod) ? 1 : 0)) );
-      obj19.setgxTv_SdttFunDis_Dtoco_N( (byte)((byte)((n159DtOco) ? 1 : 0)) );
-      obj19.setgxTv_SdttFunDis_Dstatus_N( (byte)((byte)((n171dStatus) ? 1 : 0)) );
-      obj19.setgxTv_SdttFunDis_Dgeoloc_N( (byte)((byte)((n160dGeoLoc) ? 1 : 0)) );
-      obj19.setgxTv_SdttFunDis_Dassdi_N( (byte)((byte)((n166dAssDi) ? 1 : 0)) );
-      obj19.setgxTv_SdttFunDis_Dassdig_N( (byte)((byte)((n167dAssDig) ? 1 : 0)) );
-      obj19.setgxTv_SdttFunDis_Syncld_N( (byte)((byte)((n280SyncLD) ? 1 : 0)) );
-      obj19.setgxTv_SdttFunDis_Dassdi_gxi_N( (byte)((byte)((n40000dAssDi_GXI) ? 1 : 0)) );
+      obj19.setgxTv_SdttFunDis_Ddthrm_N( (byte)((n157dDtHrM) ? 1 : 0) );
+      obj19.setgxTv_SdttFunDis_Dfuncodo_N( (byte)((n158dFunCodO) ? 1 : 0) );
+      obj19.setgxTv_SdttFunDis_Docrcod_N( (byte)((n170docrCod) ? 1 : 0) );
+      obj19.setgxTv_SdttFunDis_Dtoco_N( (byte)((n159DtOco) ? 1 : 0) );
+      obj19.setgxTv_SdttFunDis_Dstatus_N( (byte)((n171dStatus) ? 1 : 0) );
+      obj19.setgxTv_SdttFunDis_Dgeoloc_N( (byte)((n160dGeoLoc) ? 1 : 0) );
+      obj19.setgxTv_SdttFunDis_Dassdi_N( (byte)((n166dAssDi) ? 1 : 0) );
+      obj19.setgxTv_SdttFunDis_Dassdig_N( (byte)((n167dAssDig) ? 1 : 0) );
+      obj19.setgxTv_SdttFunDis_Syncld_N( (byte)((n280SyncLD) ? 1 : 0) );
+      obj19.setgxTv_SdttFunDis_Dassdi_gxi_N( (byte)((n40000dAssDi_GXI) ? 1 : 0) );
       obj19.setgxTv_SdttFunDis_Mode( Gx_mode );
    }
 

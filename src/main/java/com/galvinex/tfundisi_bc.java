@@ -686,9 +686,9 @@ public final  class tfundisi_bc extends GXSDPanel implements IGxSilentTrn
       obj20.setgxTv_SdttFunDisI_Iseqimg_Z( Z51iSeqImg );
       obj20.setgxTv_SdttFunDisI_Syncldi_Z( Z279SyncLDI );
       obj20.setgxTv_SdttFunDisI_Imganx_gxi_Z( Z40000ImgAnx_GXI );
-      obj20.setgxTv_SdttFunDisI_Imganx_N( (byte)((byte)((n164ImgAnx)?1:0)) );
-      obj20.setgxTv_SdttFunDisI_Syncldi_N( (byte)((byte)((n279SyncLDI)?1:0)) );
-      obj20.setgxTv_SdttFunDisI_Imganx_gxi_N( (byte)((byte)((n40000ImgAnx_GXI)?1:0)) );
+      obj20.setgxTv_SdttFunDisI_Imganx_N( (byte)((n164ImgAnx)?1:0) );
+      obj20.setgxTv_SdttFunDisI_Syncldi_N( (byte)((n279SyncLDI)?1:0) );
+      obj20.setgxTv_SdttFunDisI_Imganx_gxi_N( (byte)((n40000ImgAnx_GXI)?1:0) );
       obj20.setgxTv_SdttFunDisI_Mode( Gx_mode );
    }
 

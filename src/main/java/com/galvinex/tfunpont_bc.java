@@ -666,11 +666,11 @@ public final  class tfunpont_bc extends GXSDPanel implements IGxSilentTrn
       obj2.setgxTv_SdtTFunPont_Tfuntipo_Z( Z214tfunTipo );
       obj2.setgxTv_SdtTFunPont_Syncrp_Z( Z276SyncRP );
       // Null flags travel as bytes, 1 for null and 0 otherwise.
-      obj2.setgxTv_SdtTFunPont_Funpontime_N( (byte)((byte)((n96funPonTime)?1:0)) );
-      obj2.setgxTv_SdtTFunPont_Tfungeoloc_N( (byte)((byte)((n118tFunGeoLoc)?1:0)) );
-      obj2.setgxTv_SdtTFunPont_Tfuntipo_N( (byte)((byte)((n214tfunTipo)?1:0)) );
-      obj2.setgxTv_SdtTFunPont_Syncrp_N( (byte)((byte)((n276SyncRP)?1:0)) );
-      obj2.setgxTv_SdtTFunPont_Loggeoloc_N( (byte)((byte)((n374logGeoLoc)?1:0)) );
+      obj2.setgxTv_SdtTFunPont_Funpontime_N( (byte)((n96funPonTime)?1:0) );
+      obj2.setgxTv_SdtTFunPont_Tfungeoloc_N( (byte)((n118tFunGeoLoc)?1:0) );
+      obj2.setgxTv_SdtTFunPont_Tfuntipo_N( (byte)((n214tfunTipo)?1:0) );
+      obj2.setgxTv_SdtTFunPont_Syncrp_N( (byte)((n276SyncRP)?1:0) );
+      obj2.setgxTv_SdtTFunPont_Loggeoloc_N( (byte)((n374logGeoLoc)?1:0) );
       obj2.setgxTv_SdtTFunPont_Mode( Gx_mode );
    }
 

@@ -715,11 +715,11 @@ public final  class tronda_bc extends GXSDPanel implements IGxSilentTrn
       obj.setgxTv_SdtTRONDA_Rondacli_Z( Z145RondaCli );
       obj.setgxTv_SdtTRONDA_Rondapos_Z( Z146RondaPos );
       obj.setgxTv_SdtTRONDA_Rondageo_Z( Z135RondaGeo );
-      obj.setgxTv_SdtTRONDA_Rondahr_N( (byte)((byte)((n134RondaHr)?1:0)) );
-      obj.setgxTv_SdtTRONDA_Rondacli_N( (byte)((byte)((n145RondaCli)?1:0)) );
-      obj.setgxTv_SdtTRONDA_Rondapos_N( (byte)((byte)((n146RondaPos)?1:0)) );
-      obj.setgxTv_SdtTRONDA_Rondageo_N( (byte)((byte)((n135RondaGeo)?1:0)) );
-      obj.setgxTv_SdtTRONDA_Rondacmt_N( (byte)((byte)((n136RondaCmt)?1:0)) );
+      obj.setgxTv_SdtTRONDA_Rondahr_N( (byte)((n134RondaHr)?1:0) );
+      obj.setgxTv_SdtTRONDA_Rondacli_N( (byte)((n145RondaCli)?1:0) );
+      obj.setgxTv_SdtTRONDA_Rondapos_N( (byte)((n146RondaPos)?1:0) );
+      obj.setgxTv_SdtTRONDA_Rondageo_N( (byte)((n135RondaGeo)?1:0) );
+      obj.setgxTv_SdtTRONDA_Rondacmt_N( (byte)((n136RondaCmt)?1:0) );
       obj.setgxTv_SdtTRONDA_Mode( Gx_mode );
    }
 

@@ -1844,7 +1844,7 @@ public final  class vplofflinedatabase extends GXOfflineDatabase
       pr_default.execute(89);
       while ( ( (pr_default.getStatus(89) != 101) ) )
       {
-         SQLAndroidBlobFileHelper.addDeletedBlobPath( A149ImgAte_aux=(String)VPLOFFLINE91_A149ImgAte[0] ) ;
+         SQLAndroidBlobFileHelper.addDeletedBlobPath( A149ImgAte_aux=VPLOFFLINE91_A149ImgAte[0] ) ;
          pr_default.readNext(89);
       }
       pr_default.close(89);
@@ -1945,7 +1945,7 @@ public final  class vplofflinedatabase extends GXOfflineDatabase
                pr_default.execute(92, new Object[] {A36AfunCodigo, A37APhoneId, A38DtMarcacao, new Long(A39SeqMarcaca)});
                while ( (pr_default.getStatus(92) != 101) )
                {
-                  SQLAndroidBlobFileHelper.addDeletedBlobPath( A149ImgAte_aux=(String)VPLOFFLINE94_A149ImgAte[0] ) ;
+                  SQLAndroidBlobFileHelper.addDeletedBlobPath( A149ImgAte_aux=VPLOFFLINE94_A149ImgAte[0] ) ;
                   pr_default.readNext(92);
                }
                pr_default.close(92);
@@ -2051,7 +2051,7 @@ public final  class vplofflinedatabase extends GXOfflineDatabase
       pr_default.execute(99);
       while ( ( (pr_default.getStatus(99) != 101) ) )
       {
-         SQLAndroidBlobFileHelper.addDeletedBlobPath( A166dAssDi_aux=(String)VPLOFFLINE101_A166dAssDi[0] ) ;
+         SQLAndroidBlobFileHelper.addDeletedBlobPath( A166dAssDi_aux=VPLOFFLINE101_A166dAssDi[0] ) ;
          pr_default.readNext(99);
       }
       pr_default.close(99);
@@ -2137,7 +2137,7 @@ public final  class vplofflinedatabase extends GXOfflineDatabase
                pr_default.execute(102, new Object[] {A43dFunCodigo, A44dPhoneId, A45dDtMar, new Long(A46dSeqMar)});
                while ( (pr_default.getStatus(102) != 101) )
                {
-                  SQLAndroidBlobFileHelper.addDeletedBlobPath( A166dAssDi_aux=(String)VPLOFFLINE104_A166dAssDi[0] ) ;
+                  SQLAndroidBlobFileHelper.addDeletedBlobPath( A166dAssDi_aux=VPLOFFLINE104_A166dAssDi[0] ) ;
                   pr_default.readNext(102);
                }
                pr_default.close(102);
@@ -2166,7 +2166,7 @@ public final  class vplofflinedatabase extends GXOfflineDatabase
       pr_default.execute(105);
       while ( ( (pr_default.getStatus(105) != 101) ) )
       {
-         SQLAndroidBlobFileHelper.addDeletedBlobPath( A164ImgAnx_aux=(String)VPLOFFLINE107_A164ImgAnx[0] ) ;
+         SQLAndroidBlobFileHelper.addDeletedBlobPath( A164ImgAnx_aux=VPLOFFLINE107_A164ImgAnx[0] ) ;
          pr_default.readNext(105);
       }
       pr_default.close(105);
@@ -2236,7 +2236,7 @@ public final  class vplofflinedatabase extends GXOfflineDatabase
                pr_default.execute(108, new Object[] {A47iFunCodigo, A48iPhoneId, A49iDtMar, new Long(A50iSeqMar), new Long(A51iSeqImg)});
                while ( (pr_default.getStatus(108) != 101) )
                {
-                  SQLAndroidBlobFileHelper.addDeletedBlobPath( A164ImgAnx_aux=(String)VPLOFFLINE110_A164ImgAnx[0] ) ;
+                  SQLAndroidBlobFileHelper.addDeletedBlobPath( A164ImgAnx_aux=VPLOFFLINE110_A164ImgAnx[0] ) ;
                   pr_default.readNext(108);
                }
                pr_default.close(108);

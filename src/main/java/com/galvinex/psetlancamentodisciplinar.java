@@ -201,7 +201,6 @@ public final  class psetlancamentodisciplinar extends GXProcedure implements IGx
       }
       else
       {
-         AV24rollback = (short)(1) ;
          Application.rollbackDataStores( context, remoteHandle, pr_default, "psetlancamentodisciplinar");
          AV20Messages = ((GXBaseCollection<SdtMessages_Message>)AV25tFunDis.GetMessages());
          funDisMessageIndex = 1 ;
@@ -214,7 +213,8 @@ public final  class psetlancamentodisciplinar extends GXProcedure implements IGx
          cleanup();
          return;
       }
-      // When the header save failed this call has already returned, so here the flag is set only when an attachment save failed.
+      // A failed header save has already returned, so the flag is set only by a failed
+      // attachment save.
       if ( AV24rollback == 0 )
       {
          AV21MsgRet = "OK" ;

@@ -57,9 +57,10 @@ public final  class pwsrekognition extends GXProcedure implements IGxProcedure
 	public String executeUdp( String[] aP0 ,
 			short[] aP1 ,
 			String[] aP2 ,
-			String[] aP3 )
+			String[] aP3 ,
+			String aP4_AWSBucket )
 	{
-		pwsrekognition.this.aP4 = new String[] {""};
+		pwsrekognition.this.aP4 = new String[] {aP4_AWSBucket};
 		execute_int(aP0, aP1, aP2, aP3, aP4);
 		return aP4[0];
 	}

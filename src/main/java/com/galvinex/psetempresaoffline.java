@@ -42,14 +42,14 @@ public final class psetempresaoffline extends GXProcedure implements IGxProcedur
 	}
 
 	/**
-	 * Razão starts as "" in this entry point, so the record is saved with an empty razão and that
-	 * empty value is returned.
+	 * Razão is taken as a plain value in this entry point, saved with the CNPJ and returned.
 	 */
-	public String executeUdp( String[] aP0 )
+	public String executeUdp( String[] aP0 ,
+							  String aP1_EmpresaOfflineRazao )
 	{
 		this.AV10EmpresaOfflineCNPJ = aP0[0] ;
 		this.aP0 = aP0;
-		this.aP1 = new String[] {""};
+		this.aP1 = new String[] {aP1_EmpresaOfflineRazao};
 		this.AV11EmpresaOfflineRazao = this.aP1[0];
 		initialize();
 		privateExecute();
